@@ -1,0 +1,76 @@
+package cn.tellafen.k702.common;
+
+import android.content.Context;
+
+import cn.tellafen.k702.channel.dao.VChannelDAO;
+import cn.tellafen.k702.channel.vo.ChannelVO;
+
+import java.util.ArrayList;
+
+/**
+ * Process-wide holder of the channel list. It is built and loaded once, on the first getInstance
+ * call.
+ */
+public class RuntimeData
+{
+	private static RuntimeData instance;
+	
+	private Context context;
+	
+	private ArrayList<ChannelVO> channelVOArray;
+	
+	private RuntimeData(Context context)
+	{
+		this.context=context;
+		loadData();
+	}
+	
+	/**
+	 * Only the Context from the first call is kept; later arguments are ignored. Creation is not
+	 * synchronized.
+	 */
+	public static RuntimeData getInstance(Context context)
+	{
+		if(instance==null)
+			instance=new RuntimeData(context);
+		return instance;
+	}
+	
+	private void loadData()
+	{
+		VChannelDAO vChannelDAO=new VChannelDAO(context);
+		channelVOArray=vChannelDAO.getChannelVOs();
+		// The scan is O(n^3) over the channel list, and each inner loop walks the whole array.
+		int size=channelVOArray.size();
+		for(int i=0;i<size;i++)
+		{
+			ChannelVO vo1=channelVOArray.get(i);
+			ArrayList<ChannelVO> subArray=new ArrayList<ChannelVO>();
+			for(int j=0;j<size;j++)
+			{
+				ChannelVO vo2=channelVOArray.get(j);
+				if(vo1.getChannelID().equals(vo2.getParentID()))
+				{
+					// A child of vo1 starts as a leaf and is cleared back to non-leaf as soon as
+					// any channel names it as parent.
+					vo2.setLeaf(true);
+					for(int m=0;m<size;m++)
+					{
+						ChannelVO vo3=channelVOArray.get(m);
+						if(vo2.getChannelID().equals(vo3.getParentID()))
+						{
+							vo2.setLeaf(false);
+							break;
+						}
+					}
+					subArray.add(vo2);
+				}
+			}
+		}
+	}
+	
+	public ArrayList<ChannelVO> getChannelVOArray()
+	{
+		return channelVOArray;
+	}
+}

@@ -1,0 +1,63 @@
+package com.k.android.media;
+
+import android.media.MediaPlayer;
+
+/**
+ * Wraps one MediaPlayer; errors from setDataSource and start are swallowed, so failures show only
+ * as no playback.
+ */
+public class KMediaPlayer {
+
+    private MediaPlayer mediaPlayer;
+    private String mediaPath;
+
+    public KMediaPlayer() {
+        this.init();
+    }
+
+    public void setDataSource(String mediaPath) {
+        this.mediaPath = mediaPath;
+        try {
+            mediaPlayer.setDataSource(this.mediaPath);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * A playing track is stopped first because prepare is needed again after stop before start can
+     * run.
+     */
+    public void start() {
+        try {
+            if (mediaPlayer.isPlaying()) {
+                stop();
+            }
+            mediaPlayer.prepare();
+            mediaPlayer.start();
+        } catch (Exception e) {
+        }
+    }
+
+    public void stop() {
+        mediaPlayer.stop();
+    }
+
+    public void setLooping(boolean isLooping) {
+        mediaPlayer.setLooping(isLooping);
+    }
+
+    /**
+     * 初始化
+     */
+    private void init() {
+        mediaPlayer = new MediaPlayer();
+
+        mediaPlayer
+                .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.k.android.os;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+
+public class DirectoryUtil {
+
+    private Context context;
+
+    public DirectoryUtil(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * 获取外置存储
+     *
+     * @return 外置存储路径
+     */
+    public String getExternalStoragePath() {
+        // Returns the storage root with a trailing slash only when mounted and writable, otherwise
+        // null.
+        boolean flag = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        if (flag) {
+            File sdCardDir = Environment.getExternalStorageDirectory();
+            if (sdCardDir.canWrite()) {
+                return sdCardDir.getPath() + "/";
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 获取数据库目录
+     *
+     * @return 数据库存储路径
+     */
+    public String getDatabasesDirPath() {
+        // Builds the database path by hand from the package name, ending with a slash so file
+        // names can be appended.
+        return "/data/data/" + context.getApplicationInfo().packageName + "/databases/";
+    }
+
+}
