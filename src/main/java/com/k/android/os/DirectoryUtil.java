@@ -37,9 +37,9 @@ public class DirectoryUtil {
      * @return 数据库存储路径
      */
     public String getDatabasesDirPath() {
-        // Builds the database path by hand from the package name, ending with a slash so file
-        // names can be appended.
-        return "/data/data/" + context.getApplicationInfo().packageName + "/databases/";
+        // The databases folder of the app's data folder, where SQLiteOpenHelper opens its files,
+        // ending with a slash so file names can be appended.
+        return context.getApplicationInfo().dataDir + "/databases/";
     }
 
 }

@@ -1,4 +1,4 @@
-package com.k.android.ui.spinner;
+package com.k.android.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -6,16 +6,16 @@ import android.util.AttributeSet;
 /**
  * Subclass of the platform Spinner; initView adds no setup yet.
  */
-public class Spinner extends android.widget.Spinner
+public class KSpinner extends android.widget.Spinner
 {
-	public Spinner(Context context)
+	public KSpinner(Context context)
 	{
 		super(context);
 		
 		initView();
 	}
 	
-	public Spinner(Context context, AttributeSet attrs)
+	public KSpinner(Context context, AttributeSet attrs)
 	{
 		super(context, attrs);
 		
