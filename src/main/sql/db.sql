@@ -72,6 +72,8 @@ INSERT INTO c_article VALUES ('5', '112', 1, 'The rose', 'rose.png', 'A garden f
 INSERT INTO c_article VALUES ('6', '12', 1, 'Birds in winter', 'birds.png', '', 1);
 INSERT INTO c_article VALUES ('7', '2', 1, 'The market opens', 'market.png', 'Saturday mornings', 1);
 INSERT INTO c_article VALUES ('8', '2', 1, 'Rain this week', '', 'Weather', 2);
+INSERT INTO c_article VALUES ('9', '12', 2, 'Birds in flight', 'birds.png', '', 2);
+INSERT INTO c_article VALUES ('10', '12', 2, 'Nests', 'leaves.png', '', 3);
 
 INSERT INTO c_article_content VALUES ('101', '1', 1, 1, 'The oak grows slowly and can live for several hundred years.', '', '', '');
 INSERT INTO c_article_content VALUES ('102', '1', 2, 2, '', 'oak1.png', 'oak1.png', 'An oak in a field');
@@ -87,5 +89,8 @@ INSERT INTO c_article_content VALUES ('401', '4', 1, 1, 'Bark keeps water in the
 INSERT INTO c_article_content VALUES ('402', '4', 1, 2, 'Each kind of tree has bark of its own colour and pattern.', '', '', '');
 INSERT INTO c_article_content VALUES ('501', '5', 1, 1, 'Roses need sun and water, and flower from early summer.', '', '', '');
 INSERT INTO c_article_content VALUES ('601', '6', 1, 1, 'Many birds stay through the winter and look for seeds.', '', '', '');
+INSERT INTO c_article_content VALUES ('901', '9', 2, 1, '', 'summer.png', 'summer.png', '');
+INSERT INTO c_article_content VALUES ('1001', '10', 2, 1, '', 'leaf2.png', 'leaf2.png', '');
+INSERT INTO c_article_content VALUES ('1002', '10', 2, 2, '', 'oak2.png', 'oak2.png', '');
 INSERT INTO c_article_content VALUES ('701', '7', 1, 1, 'The town market opens on the square every Saturday morning.', '', '', '');
 INSERT INTO c_article_content VALUES ('801', '8', 1, 1, 'Rain is expected on most days of this week.', '', '', '');

@@ -65,14 +65,12 @@ public class ArticleListLVAdapter extends KBaseAdapter {
       ll.setGravity(Gravity.CENTER_VERTICAL);
       ll.setBackgroundResource(R.drawable.lv_item_selector);
 
-      // isTextOnly is read when the row is built, so recycled rows assume it has not changed
-      // since.
-      if (!isTextOnly) {
-        vh.iv = new ListViewIconImageView(context);
-        vh.iv.setType(2); // 设置图片类型
-        // 添加图片
-        ll.addView(vh.iv);
-      }
+      // Every row has the icon view; getView shows or hides it by isTextOnly, so recycled rows
+      // follow the current data.
+      vh.iv = new ListViewIconImageView(context);
+      vh.iv.setType(2); // 设置图片类型
+      // 添加图片
+      ll.addView(vh.iv);
 
       // 文字部分。
       vh.textLL = new LinearLayout(context);
@@ -129,8 +127,11 @@ public class ArticleListLVAdapter extends KBaseAdapter {
 
     // 为列表项的控件赋值
     ArticleVO vo = voList.get(position);
-    if (!isTextOnly) {
+    if (isTextOnly) {
+      vh.iv.setVisibility(View.GONE);
+    } else {
       vh.iv.setData("ArticleIcon/" + vo.getIconPath());
+      vh.iv.setVisibility(View.VISIBLE);
     }
     vh.titleTV.setText(vo.getTitle());
     if (StringUtil.blank(vo.getComment())) {

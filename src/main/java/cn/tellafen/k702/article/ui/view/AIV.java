@@ -101,7 +101,7 @@ public class AIV extends LinearLayout implements View.OnTouchListener {
 		nextArticleB = new BlueRectangleButton(getContext());
 		nextArticleB.setLayoutParams(llp);
 		nextArticleB.setVisibility(View.GONE);
-		// Stays hidden until setData gets a non-null next article.
+		// Hidden while setData has no next article.
 		nextArticleB.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,11 +166,17 @@ public class AIV extends LinearLayout implements View.OnTouchListener {
 	}
 	
 	/**
-	 * avo must not be null; navo may be null, which keeps the next-article button hidden.
+	 * avo must not be null; navo may be null, which hides the next-article button. The image area
+	 * shows again in place of the end-of-article panel.
 	 */
 	public void setData(ArticleVO avo, ArticleVO navo) {
 		articleVO = avo;
 		nextArticleVO = navo;
+		
+		switcher.setVisibility(View.VISIBLE);
+		gallery.setVisibility(View.VISIBLE);
+		toolPanelLL.setVisibility(View.GONE);
+		adV.setVisibility(View.GONE);
 		
 		switcher.setData(articleVO.getContentVOArray());
 		switcher.setPosition(0);
@@ -182,6 +188,8 @@ public class AIV extends LinearLayout implements View.OnTouchListener {
 			ResourceManager rm = new ResourceManager(getContext());
 			nextArticleB.setText(rm.getStringByName("RB_NextArticle") + nextArticleVO.getTitle());
 			nextArticleB.setVisibility(View.VISIBLE);
+		} else {
+			nextArticleB.setVisibility(View.GONE);
 		}
 	}
 	

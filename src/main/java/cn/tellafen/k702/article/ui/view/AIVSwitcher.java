@@ -26,7 +26,7 @@ public class AIVSwitcher extends ImageSwitcher implements ViewSwitcher.ViewFacto
 	private Handler handler;
 	
 	/**
-	 * -1 until setPosition is first called with data, so position 0 always loads.
+	 * -1 until setPosition is first called with new data, so position 0 always loads.
 	 */
 	private int position = -1;
 	
@@ -67,6 +67,7 @@ public class AIVSwitcher extends ImageSwitcher implements ViewSwitcher.ViewFacto
 	
 	public void setData(ArrayList<ArticleContentVO> voA) {
 		voArray = voA;
+		position = -1;
 	}
 	
 	public void setHandler(Handler h) {

@@ -85,10 +85,12 @@ public class AIVThumbnailView extends HorizontalScrollView {
 	}
 	
 	/**
-	 * Adds items without clearing old ones, so calling it twice leaves duplicate thumbnails.
+	 * Replaces the previous article's thumbnails; nothing is selected until showPosition.
 	 */
 	public void setData(ArrayList<ArticleContentVO> voA) {
 		voArray = voA;
+		position = -1;
+		contentLL.removeAllViews();
 		
 		int c = voArray.size();
 		for (int i = 0; i < c; i++) {

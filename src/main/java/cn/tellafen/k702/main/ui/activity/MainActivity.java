@@ -132,8 +132,8 @@ public class MainActivity extends KActivity
 	}
 	
 	/**
-	 * After moving up one level, the back button is hidden at root "0" and otherwise shows the new
-	 * level's name.
+	 * After moving up one level, the back button is hidden at root "0" and otherwise names the
+	 * level the next back leads to: the root label when that is root "0", else the parent's name.
 	 */
 	private void backBClick()
 	{
@@ -144,7 +144,10 @@ public class MainActivity extends KActivity
 		else
 		{
 			backB.setVisibility(View.VISIBLE);
-			backB.setText(channelVO.getName());
+			if(channelVO.getParentID().equals("0"))
+				backB.setText(getString(R.string.HB_Back2RootChannel));
+			else
+				backB.setText(channelVO.getParentName());
 		}
 	}
 	
