@@ -3,6 +3,7 @@ package com.k.io;
 import com.k.io.vo.FileVO;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -244,16 +245,16 @@ public class FileUtil {
 			if (fileList != null) {
 				for (File f : fileList) {
 					if (f.isDirectory()) {
-						// The child target is formed by plain string joining, so "/a/b" plus "c"
-						// gives "/a/bc". Entries are renamed into place one by one, and the call
+						// The child target is joined as in copyDir, so "/a/b" plus "c" gives
+						// "/a/b/c". Entries are renamed into place one by one, and the call
 						// returns on the first failed entry, leaving the entries already moved in
 						// the target.
-						if (moveDir(f.getPath(), destDirPath + f.getName(),
+						if (moveDir(f.getPath(), new File(destDir, f.getName()).getPath(),
 								replace) < 1) {
 							// 移动目录失败
 							return -5;
 						}
-					} else if (!f.renameTo(new File(destDirPath + f.getName()))) {
+					} else if (!f.renameTo(new File(destDir, f.getName()))) {
 						// 移动文件失败
 						return -6;
 					}
@@ -626,7 +627,7 @@ public class FileUtil {
 			// The parent directory is created before the target file is checked, so the -3 result
 			// comes before any existing target is touched.
 			if ((destFileParentDir == null || !destFileParentDir.isDirectory())
-					&& !destFileParentDir.mkdirs()) {
+					&& (destFileParentDir == null || !destFileParentDir.mkdirs())) {
 				return -3;
 			}
 
@@ -703,7 +704,7 @@ public class FileUtil {
 			File destFile = new File(destFilePath);
 			File destFileParentDir = destFile.getParentFile();
 			if ((destFileParentDir == null || !destFileParentDir.isDirectory())
-					&& !destFileParentDir.mkdirs()) {
+					&& (destFileParentDir == null || !destFileParentDir.mkdirs())) {
 				return -3;
 			}
 
@@ -855,12 +856,12 @@ public class FileUtil {
 	public boolean replaceContent(String path, String findStr,
 			String replaceStr) {
 		boolean result = false;
-		// read() returns an empty string rather than null when the file cannot be opened, so an
-		// unreadable file reaches the write step with empty content.
-		String content = read(path);
-		if (content == null) {
+		// read() returns an empty string rather than null when the file cannot be opened, so a
+		// missing file is turned away before it is read.
+		if (!isFile(path)) {
 			return result;
 		}
+		String content = read(path);
 		// findStr is a regular expression and replaceStr a replacement pattern, so characters such
 		// as '.', '*', '$' and '\' in them carry regex meaning; a search for "a.b" also matches
 		// "axb".
@@ -870,6 +871,7 @@ public class FileUtil {
 			fw = new FileWriter(path);
 			fw.write(content);
 			fw.flush();
+			result = true;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -880,7 +882,6 @@ public class FileUtil {
 				}
 			}
 		}
-		result = true;
 		return result;
 	}
 
@@ -891,16 +892,14 @@ public class FileUtil {
 	 * @return
 	 */
 	public String read(String path) {
-		StringBuffer sb = new StringBuffer();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		FileInputStream inStream = null;
 		try {
 			inStream = new FileInputStream(path);
 			byte[] buffer = new byte[1024];
 			int len;
 			while ((len = inStream.read(buffer)) != -1) {
-				// Each chunk of up to 1024 bytes is decoded on its own with the platform default
-				// charset, and the decoded pieces are joined in read order.
-				sb.append(new String(buffer, 0, len));
+				bytes.write(buffer, 0, len);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -912,7 +911,9 @@ public class FileUtil {
 				}
 			}
 		}
-		return sb.toString();
+		// The whole content is decoded once, with the platform default charset, so a character
+		// across the edge of a 1024-byte chunk stays whole.
+		return new String(bytes.toByteArray());
 	}
 
 	/**
@@ -1095,7 +1096,7 @@ public class FileUtil {
 		if (files != null) {
 			for (File f : files) {
 				if (f.isFile()
-						&& extensionMap.containsKey(getExtensionName(f))) {
+						&& extensionMap.containsKey(getExtensionName(f).toUpperCase())) {
 					imgCount++;
 				}
 			}

@@ -2,6 +2,7 @@ package com.k.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class DateTimeUtil
@@ -56,7 +57,8 @@ public class DateTimeUtil
 
         try
         {
-            SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+            // English names, as HTTP dates have them, whatever the device's locale.
+            SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.ENGLISH);
             sdf.setTimeZone(TimeZone.getTimeZone(timezone));
             utilDate = sdf.parse(dateTimeString);
         }

@@ -15,10 +15,8 @@ public class RAMManger {
 			String memeryInfoFilePath = "/proc/meminfo";
 			FileUtil fileUtil = new FileUtil();
 			String fileInfo = (String) fileUtil.read2ArrayList(memeryInfoFilePath).get(0);
-			int length = fileInfo.length();
-			// Assumes the line ends in a six-digit value followed by " kB". Any other layout gives
-			// a wrong number or -1.
-			String tmpString = fileInfo.substring(length - 9, length - 3);
+			// The line holds one number, "MemTotal: 24643228 kB"; all its digits are taken.
+			String tmpString = fileInfo.replaceAll("[^0-9]", "");
 			ret = Double.parseDouble(tmpString);
 		} catch (Exception e) {
 		}

@@ -39,10 +39,11 @@ public class URL{
 		int qPos=url.indexOf("?");
 		int sPos=url.indexOf("#");
 		int lPos=url.indexOf("/");
-		// Takes the largest of the '?', '#' and '/' positions, not the first; e.g. "a.com/x?q"
-		// cuts at 7, giving "a.com/x".
-		int endPos=qPos<sPos?sPos:qPos;
-		endPos=endPos<lPos?lPos:endPos;
+		// Takes the first of the '?', '#' and '/' positions found; e.g. "a.com/x?q" cuts at 5,
+		// giving "a.com".
+		int endPos=lPos;
+		if(qPos!=-1&&(endPos==-1||qPos<endPos)) endPos=qPos;
+		if(sPos!=-1&&(endPos==-1||sPos<endPos)) endPos=sPos;
 		if(endPos==-1){
 			this.domainName=url;
 		}

@@ -44,12 +44,13 @@ public class HttpRequest {
 		    		for(int headerNo=0;headerNo<headerCount;headerNo++){
 		    			Header header=headerList[headerNo];
 		    			String name=header.getName();
-		    			if(name.equals("Date")){
+		    			// Header names are matched in any case, as HTTP allows.
+		    			if(name.equalsIgnoreCase("Date")){
 		    				// The header text is parsed with a "GMT+8" time zone passed to
 		    				// DateTimeUtil.
 		    				httpRequestResult.setCreated(DateTimeUtil.toUtilDate(header.getValue(), "EEE, dd MMM yyyy HH:mm:ss zzz","GMT+8"));
 		    			}
-		    			else if(name.equals("Last-Modified")){
+		    			else if(name.equalsIgnoreCase("Last-Modified")){
 		    				httpRequestResult.setLastModified(DateTimeUtil.toUtilDate(header.getValue(), "EEE, dd MMM yyyy HH:mm:ss zzz","GMT+8"));
 		    			}
 		    		}
