@@ -24,13 +24,13 @@ public class IntentUtil {
 	}
 	
 	/**
-	 * Returns defaultValue only when reading throws, for example when the intent has no extras. A
-	 * missing key in present extras yields null, not defaultValue.
+	 * Returns defaultValue for a missing key, and when reading throws, for example when the intent
+	 * has no extras.
 	 */
 	public String getString(String key,String defaultValue ){
 		String str=defaultValue;
     	try{
-    		str = intent.getExtras().getString(key);
+    		str = intent.getExtras().getString(key, defaultValue);
     	}catch(Exception e){
     		e.printStackTrace();
     	}
@@ -51,13 +51,13 @@ public class IntentUtil {
     	return str;
     }
 	/**
-	 * Bundle.getInt returns 0 for a missing key, so defaultValue only survives when the extras
-	 * bundle itself is missing and the call throws.
+	 * Returns defaultValue for a missing key, and when the extras bundle itself is missing and the
+	 * call throws.
 	 */
 	public int getInt(String key,int defaultValue){
 		int intValue=defaultValue;
 		try{
-			intValue=intent.getExtras().getInt(key);
+			intValue=intent.getExtras().getInt(key, defaultValue);
 		}catch(Exception e){
 			e.printStackTrace();
 		}

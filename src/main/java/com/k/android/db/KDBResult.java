@@ -56,13 +56,14 @@ public class KDBResult {
 	
 
 	/**
-	 * Only resultCode and recordResult are stored here. queryValues uses this constructor, so its
-	 * first-column values are read through getRecordResult, not getRecordListResult.
+	 * queryValues uses this constructor, so its first-column values are read through
+	 * getRecordResult.
 	 */
 	public KDBResult(int resultCode, ArrayList<String> recordResult,
 			ArrayList<ArrayList<String>> recordListResult) {
 		this.resultCode = resultCode;
 		this.recordResult = recordResult;
+		this.recordListResult = recordListResult;
 	}
 
 	public KDBResult(int resultCode, String errorMessage,

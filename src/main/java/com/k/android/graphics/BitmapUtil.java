@@ -134,9 +134,7 @@ public class BitmapUtil
 			options.inJustDecodeBounds = true;
 			//只解析边界时不返回位图，宽高从options中读取
 			BitmapFactory.decodeStream(is, null, options); 
-			// The file size comes from is.available(). The bounds-only decode may already have
-			// read part of the stream, so this number can be smaller than the file length.
-			bitmapVO = new BitmapVO(imageFilePath,file.getName(),options.outWidth,options.outHeight,is.available(),file.lastModified());
+			bitmapVO = new BitmapVO(imageFilePath,file.getName(),options.outWidth,options.outHeight,file.length(),file.lastModified());
 		}
 		catch (Exception e)
 		{
@@ -330,7 +328,9 @@ public class BitmapUtil
 			}
 			try
 			{
-				if(srcBitmap != null && !srcBitmap.isRecycled())
+				// When the scale works out to 1, createBitmap hands back the decode itself, which
+				// is then the result and stays.
+				if(srcBitmap != null && srcBitmap != bitmap && !srcBitmap.isRecycled())
 				{
 					srcBitmap.recycle();
 				}
@@ -403,6 +403,7 @@ public class BitmapUtil
 			Bitmap bitmap = null;
 			InputStream is = null;
 			Bitmap resizeBitmap = null;
+			Bitmap cutBitmap = null;
 			try 
 			{
 				Options optionsTemp = new BitmapFactory.Options(); 
@@ -440,7 +441,8 @@ public class BitmapUtil
 				x = (resizeWidth - maxWC) / 2;
 				y = (resizeHeight - maxHC) / 2;
 				
-				return Bitmap.createBitmap(resizeBitmap, x, y, maxWC, maxHC);
+				cutBitmap = Bitmap.createBitmap(resizeBitmap, x, y, maxWC, maxHC);
+				return cutBitmap;
 			}
 			catch(Exception e)
 			{
@@ -460,7 +462,8 @@ public class BitmapUtil
 				}
 				try
 				{
-					if(bitmap != null)
+					// createBitmap may hand back its source; the bitmap returned is not recycled.
+					if(bitmap != null && bitmap != cutBitmap)
 					{
 						bitmap.recycle();
 					}
@@ -470,7 +473,7 @@ public class BitmapUtil
 				}
 				try
 				{
-					if(resizeBitmap != null)
+					if(resizeBitmap != null && resizeBitmap != cutBitmap)
 					{
 						resizeBitmap.recycle();
 					}
@@ -674,14 +677,6 @@ public class BitmapUtil
 			}
 			
 			System.gc();
-		}
-		
-		// Any exception inside the try leaves result true here, so a failed decode, scale or save
-		// after the file check counts as success for the caller and for the count kept by
-		// zoomAndCutBitmapOfDir.
-		if(isException)
-		{
-			result = true;
 		}
 		
 		return result;

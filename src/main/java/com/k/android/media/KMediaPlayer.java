@@ -18,6 +18,8 @@ public class KMediaPlayer {
     public void setDataSource(String mediaPath) {
         this.mediaPath = mediaPath;
         try {
+            // Back to the idle state, where a player that has played takes a new source.
+            mediaPlayer.reset();
             mediaPlayer.setDataSource(this.mediaPath);
         } catch (Exception e) {
         }
@@ -56,6 +58,8 @@ public class KMediaPlayer {
                 .setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer player) {
+                        // Stopped, so that start can prepare the track again.
+                        player.stop();
                     }
                 });
     }

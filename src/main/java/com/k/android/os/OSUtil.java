@@ -14,5 +14,8 @@ public class OSUtil {
 	}
 	
 	public void shutdown() {
+		CMDUtil cmdUtil = new CMDUtil();
+		// Powers off through a root shell command, without waiting for it to finish.
+		cmdUtil.executeNotReturn("su -c reboot -p");
 	}
 }
