@@ -3,19 +3,16 @@ package cn.tellafen.k702;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import cn.tellafen.k702.YQ100.R;
 import cn.tellafen.ui.listview.button.ListViewEntryButton;
@@ -23,13 +20,10 @@ import cn.tellafen.ui.listview.imageview.ListViewIconImageView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -37,9 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: runs the launcher activity as the launcher intent would, prints the texts it shows
  * and saves a screenshot to target/start.png. It is also the test of job A1.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
+public class StartTest extends AppTest {
 
 	@Test
 	public void launcherShowsHeaderAndTopChannels() throws Exception {
@@ -48,11 +41,10 @@ public class StartTest {
 		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().visible().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		idle();
 
 		View root = activity.getWindow().getDecorView();
-		List<String> texts = new ArrayList<String>();
-		collectTexts(root, texts);
+		List<String> texts = texts(root);
 		System.out.println("Screen texts: " + texts);
 		Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(shot));
@@ -70,20 +62,6 @@ public class StartTest {
 		assertEquals(View.VISIBLE, find(channels.getChildAt(0), ListViewEntryButton.class).getVisibility());
 		assertEquals(View.GONE, find(channels.getChildAt(1), ListViewEntryButton.class).getVisibility());
 		assertNotNull(find(channels.getChildAt(0), ListViewIconImageView.class).getDrawable());
-	}
-
-	private static void collectTexts(View view, List<String> texts) {
-		if (!view.isShown()) {
-			return;
-		}
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			texts.add(((TextView) view).getText().toString());
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collectTexts(((ViewGroup) view).getChildAt(i), texts);
-			}
-		}
 	}
 
 	private static <T extends ImageView> T find(View row, Class<T> type) {
