@@ -527,7 +527,6 @@ public class BitmapUtil
 	{
 		//此函数代码可以不再调优
 		boolean result = false;
-		boolean isException = false;
 		
 		//起初判断传入图片是否存在（先排除别的异常情况可能）
 		FileUtil fileUtil = new FileUtil();
@@ -624,11 +623,9 @@ public class BitmapUtil
 					}
 				}
 			}
-			isException = false;
 		}
 		catch(Exception e)
 		{
-			isException = true;
 			result = false;
 		}
 		finally
