@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.MotionEvent;
 
 import com.k.android.graphics.vo.BitmapVO;
 
@@ -71,6 +72,20 @@ public class BitmapUtilTest {
 		String target = new File(tmp.getRoot(), "thumb.png").getPath();
 		assertTrue(util.zoomAndCutBitmap(path, target, 80, 80));
 		assertEquals(80, util.getBitmapVO(target).getWidth());
+	}
+
+	@Test
+	public void fitMatrixAndPointsMeasure() {
+		float[] values = new float[9];
+		new MatrixUtil().getMatrix(200, 100, 400, 400).getValues(values);
+		assertArrayEquals(new float[] { 2, 0, 0, 0, 2, 100, 0, 0, 1 }, values, 0);
+
+		KPoint a = new KPoint(0, 0);
+		KPoint b = new KPoint(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 6, -8, 0));
+		assertEquals(10, a.getDistance(b), 0);
+		assertEquals(-4, a.getMidPoint(b).y, 0);
+		assertArrayEquals(new float[] { 6, 8 }, a.getAbsXYDistance(b), 0);
+		assertArrayEquals(new float[] { -6, 8 }, b.getXYDistance(a), 0);
 	}
 
 	@Test
