@@ -19,8 +19,11 @@ import cn.tellafen.k702.main.ui.activity.MainActivity;
 import cn.tellafen.ui.listview.imageview.ListViewIconImageView;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
+/** Native graphics, so that text views measure their lines as a device does. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest extends AppTest {
 
 	private static ListViewIconImageView icon(ListView list, int row) {
@@ -60,6 +63,8 @@ public class MainActivityTest extends AppTest {
 		ListView articles = list.findViewById(R.id.article_lv);
 		assertEquals(asList("The market opens", "Saturday mornings", "Rain this week", "Weather"), texts(articles));
 		assertNotNull(icon(articles, 0).getDrawable());
+		TextView title = (TextView) ((ViewGroup) ((ViewGroup) articles.getChildAt(0)).getChildAt(1)).getChildAt(0);
+		assertTrue(title.getHeight() >= title.getLineHeight());
 
 		tap(list.findViewById(R.id.back_b));
 		assertTrue(list.isFinishing());

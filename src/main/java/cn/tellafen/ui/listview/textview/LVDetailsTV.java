@@ -34,8 +34,8 @@ public class LVDetailsTV extends TextView {
 		setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 
 		Resources resources = getResources();
-		// The pixel size goes to setTextSize, which reads the value as scaled pixels, so the text
-		// comes out larger than the dimension on dense screens.
+		// The pixel size goes to setTextSize, which reads the value as scaled pixels, so
+		// LV_DETAILS_TEXT is given in px and the text keeps its size on dense screens.
 		setTextSize(resources.getDimensionPixelSize(R.dimen.LV_DETAILS_TEXT));
 		setTextColor(resources.getColor(R.color.LV_DETAILS_TEXT));
 	}

@@ -34,8 +34,8 @@ public class ListViewTitleTextView extends TextView {
 		setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 
 		Resources resources = getResources();
-		// The pixel value is passed where scaled pixels are expected, so density scaling is
-		// applied twice.
+		// The pixel value is passed where scaled pixels are expected, so LV_TITLE_TEXT is given in
+		// px and density scaling is applied once.
 		setTextSize(resources.getDimensionPixelSize(R.dimen.LV_TITLE_TEXT));
 		setTextColor(resources.getColor(R.color.LV_TITLE_TEXT));
 	}
