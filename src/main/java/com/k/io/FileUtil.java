@@ -52,7 +52,7 @@ public class FileUtil {
 		FileVO vo = new FileVO();
 		vo.setPath(path);
 		vo.setName(file.getName());
-		vo.setExtension(getExtensionName(path));
+		vo.setExtension(getExtensionName(file));
 		vo.setSize(getFileSize(file));
 		vo.setLastModified(file.lastModified());
 		return vo;

@@ -53,6 +53,8 @@ public class FileUtilTest {
 		FileVO vo = fileUtil.getVO(path("a/b/pic.png"));
 		assertEquals("pic.png", vo.getName());
 		assertEquals(1, vo.getSize());
+		assertEquals(1, fileUtil.createFile(path("app.dir/README"), new byte[] { 1 }, false));
+		assertEquals("", fileUtil.getVO(path("app.dir/README")).getExtension());
 		assertEquals(Arrays.asList("pic.png"), names(fileUtil.getFileVOsOfDir(path("a/b"), images())));
 		assertEquals(Arrays.asList("b", "c"), sorted(fileUtil.getSubDirNameList(path("a"))));
 
