@@ -1,6 +1,7 @@
 package com.k.db;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -4437,381 +4438,119 @@ public class DAO {
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, int setColumnValue3, String setColumnValue4, int setColumnValue5, String setColumnValue6, String setColumnValue7, String setColumnValue8, String setColumnValue9, String setColumnValue10, Date setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, int setColumnValue3, String setColumnValue4, String setColumnValue5, int setColumnValue6, int setColumnValue7, String setColumnValue8, Date setColumnValue9, String setColumnValue10, Date setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, int setColumnValue3, String setColumnValue4, String setColumnValue5, String setColumnValue6, String setColumnValue7, String setColumnValue8, String setColumnValue9, String setColumnValue10, int setColumnValue11, String setColumnValue12, String setColumnValue13, Date setColumnValue14, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(setColumnValue14));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13), new DBParameter(setColumnValue14));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, float setColumnValue4, float setColumnValue5, float setColumnValue6, float setColumnValue7, float setColumnValue8, float setColumnValue9, float setColumnValue10, String setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, float setColumnValue4, float setColumnValue5, String setColumnValue6, String setColumnValue7, Date setColumnValue8, int setColumnValue9, String setColumnValue10, String setColumnValue11, Date setColumnValue12, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, float setColumnValue5, float setColumnValue6, String setColumnValue7, String setColumnValue8, String setColumnValue9, int setColumnValue10, String setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, float setColumnValue5, float setColumnValue6, Date setColumnValue7, int setColumnValue8, int setColumnValue9, String setColumnValue10, String setColumnValue11, Date setColumnValue12, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, String setColumnValue5, float setColumnValue6, float setColumnValue7, int setColumnValue8, String setColumnValue9, String setColumnValue10, Date setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, String setColumnValue5, int setColumnValue6, int setColumnValue7, String setColumnValue8, String setColumnValue9, Date setColumnValue10, String setColumnValue11, Date setColumnValue12, String setColumnValue13, Date setColumnValue14, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(setColumnValue14));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13), new DBParameter(setColumnValue14));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, String setColumnValue5, int setColumnValue6, String setColumnValue7, String setColumnValue8, Date setColumnValue9, String setColumnValue10, Date setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, String setColumnValue5, String setColumnValue6, String setColumnValue7, String setColumnValue8, String setColumnValue9, int setColumnValue10, String setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, String setColumnValue5, String setColumnValue6, String setColumnValue7, String setColumnValue8, String setColumnValue9, String setColumnValue10, int setColumnValue11, String setColumnValue12, String setColumnValue13, Date setColumnValue14, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
-
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
-		parameterList.add(new DBParameter(setColumnValue14));
-		parameterList.add(new DBParameter(whereColumnValue));
-
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13), new DBParameter(setColumnValue14));
 	}
 
 	public DAOResult updateRecordByColumn(String setColumnValue1, String setColumnValue2, String setColumnValue3, String setColumnValue4, String setColumnValue5, String setColumnValue6, String setColumnValue7, String setColumnValue8, String setColumnValue9, String setColumnValue10, String setColumnValue11, String setColumnValue12, Date setColumnValue13, String whereColumnName, String whereColumnValue) {
-		StringBuffer sqlSB = new StringBuffer();
-		sqlSB.append(getUpdateRecordSQL());
-		sqlSB.append(" WHERE ");
-		sqlSB.append( whereColumnName );
-		sqlSB.append("=?");
-		String sql = sqlSB.toString();
+		return updateRecordWhere(whereColumnName, whereColumnValue,
+				new DBParameter(setColumnValue1), new DBParameter(setColumnValue2), new DBParameter(setColumnValue3), new DBParameter(setColumnValue4),
+				new DBParameter(setColumnValue5), new DBParameter(setColumnValue6), new DBParameter(setColumnValue7), new DBParameter(setColumnValue8),
+				new DBParameter(setColumnValue9), new DBParameter(setColumnValue10), new DBParameter(setColumnValue11), new DBParameter(setColumnValue12),
+				new DBParameter(setColumnValue13));
+	}
 
-		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		parameterList.add(new DBParameter(setColumnValue1));
-		parameterList.add(new DBParameter(setColumnValue2));
-		parameterList.add(new DBParameter(setColumnValue3));
-		parameterList.add(new DBParameter(setColumnValue4));
-		parameterList.add(new DBParameter(setColumnValue5));
-		parameterList.add(new DBParameter(setColumnValue6));
-		parameterList.add(new DBParameter(setColumnValue7));
-		parameterList.add(new DBParameter(setColumnValue8));
-		parameterList.add(new DBParameter(setColumnValue9));
-		parameterList.add(new DBParameter(setColumnValue10));
-		parameterList.add(new DBParameter(setColumnValue11));
-		parameterList.add(new DBParameter(setColumnValue12));
-		parameterList.add(new DBParameter(setColumnValue13));
+	/**
+	 * The overloads above bind their set values, then the where value, to getUpdateRecordSQL()
+	 * followed by " WHERE <whereColumnName>=?".
+	 */
+	private DAOResult updateRecordWhere(String whereColumnName, String whereColumnValue,
+			DBParameter... setParameters) {
+		String sql = getUpdateRecordSQL() + " WHERE " + whereColumnName + "=?";
+
+		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>(Arrays.asList(setParameters));
 		parameterList.add(new DBParameter(whereColumnValue));
 
-		DBResult dbResult = db.update(sql, parameterList);
-
-		return new DAOResult(dbResult);
+		return new DAOResult(db.update(sql, parameterList));
 	}
 
     /**

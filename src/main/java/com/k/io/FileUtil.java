@@ -626,8 +626,8 @@ public class FileUtil {
 			File destFileParentDir = destFile.getParentFile();
 			// The parent directory is created before the target file is checked, so the -3 result
 			// comes before any existing target is touched.
-			if ((destFileParentDir == null || !destFileParentDir.isDirectory())
-					&& (destFileParentDir == null || !destFileParentDir.mkdirs())) {
+			if (destFileParentDir == null
+					|| (!destFileParentDir.isDirectory() && !destFileParentDir.mkdirs())) {
 				return -3;
 			}
 
@@ -703,8 +703,8 @@ public class FileUtil {
 		} else {
 			File destFile = new File(destFilePath);
 			File destFileParentDir = destFile.getParentFile();
-			if ((destFileParentDir == null || !destFileParentDir.isDirectory())
-					&& (destFileParentDir == null || !destFileParentDir.mkdirs())) {
+			if (destFileParentDir == null
+					|| (!destFileParentDir.isDirectory() && !destFileParentDir.mkdirs())) {
 				return -3;
 			}
 
