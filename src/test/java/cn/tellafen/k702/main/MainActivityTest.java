@@ -92,6 +92,8 @@ public class MainActivityTest extends AppTest {
 		tap(tabs.getChildAt(1));
 		assertEquals(View.GONE, main.findViewById(R.id.channel_lv).getVisibility());
 		assertEquals(asList("Rain this week", "Weather", "Delete"), texts(favourites));
+		TextView title = (TextView) ((ViewGroup) ((ViewGroup) favourites.getChildAt(0)).getChildAt(1)).getChildAt(0);
+		assertTrue(title.getHeight() >= title.getLineHeight());
 
 		// A row with an icon joins rows that had none, then leaves again.
 		new ArticleFavoriteDAO(main).addRecord("7");

@@ -71,6 +71,9 @@ public class ArticleListLVAdapter extends KBaseAdapter {
       vh.iv.setType(2); // 设置图片类型
       // 添加图片
       ll.addView(vh.iv);
+      // A text-only row keeps the icon row's height, so its title and comment show whole.
+      LinearLayout.LayoutParams ivLP = (LinearLayout.LayoutParams) vh.iv.getLayoutParams();
+      ll.setMinimumHeight(ivLP.height + ivLP.topMargin + ivLP.bottomMargin);
 
       // 文字部分。
       vh.textLL = new LinearLayout(context);
