@@ -30,6 +30,10 @@ public class MainActivityTest extends AppTest {
 		return (ListViewIconImageView) ((ViewGroup) list.getChildAt(row)).getChildAt(0);
 	}
 
+	private static TextView title(ListView list, int row) {
+		return (TextView) ((ViewGroup) ((ViewGroup) list.getChildAt(row)).getChildAt(1)).getChildAt(0);
+	}
+
 	@Test
 	public void channelTreeGoesDownAndUpAndBackNamesWhereItLeads() {
 		MainActivity main = startMain();
@@ -63,8 +67,7 @@ public class MainActivityTest extends AppTest {
 		ListView articles = list.findViewById(R.id.article_lv);
 		assertEquals(asList("The market opens", "Saturday mornings", "Rain this week", "Weather"), texts(articles));
 		assertNotNull(icon(articles, 0).getDrawable());
-		TextView title = (TextView) ((ViewGroup) ((ViewGroup) articles.getChildAt(0)).getChildAt(1)).getChildAt(0);
-		assertTrue(title.getHeight() >= title.getLineHeight());
+		assertTrue(title(articles, 0).getHeight() >= title(articles, 0).getLineHeight());
 
 		tap(list.findViewById(R.id.back_b));
 		assertTrue(list.isFinishing());
@@ -92,8 +95,7 @@ public class MainActivityTest extends AppTest {
 		tap(tabs.getChildAt(1));
 		assertEquals(View.GONE, main.findViewById(R.id.channel_lv).getVisibility());
 		assertEquals(asList("Rain this week", "Weather", "Delete"), texts(favourites));
-		TextView title = (TextView) ((ViewGroup) ((ViewGroup) favourites.getChildAt(0)).getChildAt(1)).getChildAt(0);
-		assertTrue(title.getHeight() >= title.getLineHeight());
+		assertTrue(title(favourites, 0).getHeight() >= title(favourites, 0).getLineHeight());
 
 		// A row with an icon joins rows that had none, then leaves again.
 		new ArticleFavoriteDAO(main).addRecord("7");
