@@ -19,6 +19,7 @@ import cn.tellafen.k702.main.ui.activity.MainActivity;
 import cn.tellafen.ui.listview.imageview.ListViewIconImageView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -113,5 +114,19 @@ public class MainActivityTest extends AppTest {
 		assertEquals(asList("Rain this week", "Weather", "Delete"), texts(favourites));
 		assertEquals(View.GONE, icon(favourites, 0).getVisibility());
 		assertEquals(null, shadowOf(main).getNextStartedActivity());
+	}
+
+	@Test
+	@Config(qualifiers = "xxhdpi")
+	public void tabAndDeleteWordsFitTheirButtonsOnDenseScreens() {
+		MainActivity main = startMain();
+		ViewGroup tabs = main.findViewById(R.id.hst);
+		new ArticleFavoriteDAO(main).addRecord("8");
+		tap(tabs.getChildAt(1));
+		TextView delete = (TextView) ((ViewGroup) ((ListView) main.findViewById(R.id.favorite_lv)).getChildAt(0))
+				.getChildAt(2);
+		for (TextView button : asList((TextView) tabs.getChildAt(0), (TextView) tabs.getChildAt(1), delete)) {
+			assertTrue(button.getText() + " fits", button.getLineHeight() <= button.getHeight());
+		}
 	}
 }

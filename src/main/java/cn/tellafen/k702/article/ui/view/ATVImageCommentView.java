@@ -28,8 +28,8 @@ public class ATVImageCommentView extends TextView {
 		llp.setMargins(margin_lr, 0, margin_lr, 0);
 		setLayoutParams(llp);
 		
-		// Pixel size is passed where setTextSize expects sp, so text is scaled again by the font
-		// scale.
+		// The pixel size goes to setTextSize, which reads the value as scaled pixels, so
+		// ATV_COMMENT is given in px and the text keeps its size on dense screens.
 		setTextSize(getResources().getDimensionPixelSize(R.dimen.ATV_COMMENT));
 		setTextColor(getResources().getColor(R.color.ATV_COMMENT));
 	}

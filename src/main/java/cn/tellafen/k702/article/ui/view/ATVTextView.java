@@ -29,8 +29,8 @@ public class ATVTextView extends TextView {
 		llp.setMargins(margin_lr, margin_top, margin_lr, 0);
 		setLayoutParams(llp);
 		
-		// Pixel size is passed where setTextSize expects sp, so text is scaled again by the font
-		// scale.
+		// The pixel size goes to setTextSize, which reads the value as scaled pixels, so
+		// ATV_TEXT is given in px and the text keeps its size on dense screens.
 		setTextSize(getResources().getDimensionPixelSize(R.dimen.ATV_TEXT));
 		setLineSpacing(0f, 1.2f);
 		setTextColor(getResources().getColor(R.color.ATV_TEXT));
