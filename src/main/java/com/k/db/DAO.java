@@ -1530,9 +1530,8 @@ public class DAO {
 		sqlSB.append(whereColumnName);
 		sqlSB.append(" IN (");
 		ArrayList<DBParameter> parameterList = new ArrayList<DBParameter>();
-		// A null array throws NullPointerException here. The array must also hold at least one
-		// value, because the trailing-character removal below assumes at least one "?," was
-		// appended.
+		// A null array throws NullPointerException here. An empty one builds " IN ()", which
+		// matches no row.
 		int count = whereColumnValueList.length;
 		// One placeholder and one bound value are added per element, so the placeholders and the
 		// list always have the same count and order.
@@ -1542,7 +1541,8 @@ public class DAO {
 		}
 		// Drops the comma after the last placeholder. For example, 3 values build " IN (?,?,?,"
 		// and this trims it to " IN (?,?,?" before ")" closes it.
-		sqlSB.deleteCharAt(sqlSB.length() - 1);
+		if (count > 0)
+			sqlSB.deleteCharAt(sqlSB.length() - 1);
 		sqlSB.append(")");
 		DBResult dbResult = db.update(sqlSB.toString(), parameterList);
 		return new DAOResult(dbResult);
@@ -4997,8 +4997,10 @@ public class DAO {
                 sqlSB.append(",");
                 parameterList.add(new DBParameter(whereColumnValueList[i]));
             }
-            // Removes the comma left by the last loop pass before the list is closed.
-            sqlSB.deleteCharAt(sqlSB.length()-1);
+            // Removes the comma left by the last loop pass before the list is closed; an empty
+            // list has none, and "IN ()" matches no row.
+            if(count > 0)
+                sqlSB.deleteCharAt(sqlSB.length()-1);
             sqlSB.append(")");
 
             DBResult dbResult = db.update(sqlSB.toString(), parameterList);

@@ -73,9 +73,9 @@ public class DBRuntime
 		}
 	}
 	
-	public static DBRuntime getInstance()
+	public static synchronized DBRuntime getInstance()
 	{
-		// This check is not synchronized, so concurrent first calls can each create an instance.
+		// Synchronized, so concurrent first calls share one fully built instance.
 		if(instance==null)
 		{
 			instance = new DBRuntime();

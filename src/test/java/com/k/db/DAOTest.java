@@ -82,6 +82,15 @@ public class DAOTest {
 	}
 
 	@Test
+	public void emptyValueListsBuildAnInListThatMatchesNoRow() {
+		users.updateColumnByColumnValues("NAME", 1, "ID", new String[0]);
+		assertEquals("UPDATE T_USER SET NAME=? WHERE ID IN ()", db.sql);
+		users.deleteByColumnValues("ID", new String[0]);
+		assertEquals("DELETE FROM T_USER WHERE ID IN ()", db.sql);
+		assertEquals("", params(db));
+	}
+
+	@Test
 	public void clobUpdateAndInsertReachTheirIdbCallsInTheInterfaceOrder() {
 		users.updateClobColumnByColumn("NAME", "long text", "ID", "7");
 		assertEquals("updateClobValue", db.method);
