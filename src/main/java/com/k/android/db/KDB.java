@@ -17,7 +17,8 @@ import java.util.ArrayList;
  * SQLiteOpenHelper wrapper that keeps one SQLiteDatabase handle and opens it lazily through
  * connect. While isAutoCommit is true, every query and write closes the database when it finishes.
  * After beginTransaction, those closes are skipped so that all calls run inside the same
- * transaction. commit or rollback then ends the transaction and closes the database.
+ * transaction. commit or rollback then ends the transaction, closes the database and turns
+ * auto-commit back on.
  */
 public class KDB extends SQLiteOpenHelper{
 	
@@ -127,7 +128,12 @@ public class KDB extends SQLiteOpenHelper{
 	public KDBResult query(String tableName, String[] selectColumnNameList, String whereSQL, String[] whereValueList, String groupSQL, String havingSQL, String orderBySQL){
 		KDBResult result = null;
 		if(connect()){
-			Cursor cursor = db.query(tableName, selectColumnNameList, whereSQL, whereValueList, groupSQL, havingSQL, orderBySQL);
+			Cursor cursor;
+			try {
+				cursor = db.query(tableName, selectColumnNameList, whereSQL, whereValueList, groupSQL, havingSQL, orderBySQL);
+			} catch (Exception e) {
+				return queryFailed(e);
+			}
 			if(cursor != null){
 				try {
 					ArrayList<ArrayList<String> > recordList = new ArrayList<ArrayList<String> >();
@@ -180,7 +186,12 @@ public class KDB extends SQLiteOpenHelper{
 	public KDBResult rawQuery(String sql, String[] whereValueList){
 		KDBResult result = null;
 		if(connect()){
-			Cursor cursor = db.rawQuery(sql, whereValueList);
+			Cursor cursor;
+			try {
+				cursor = db.rawQuery(sql, whereValueList);
+			} catch (Exception e) {
+				return queryFailed(e);
+			}
 			if(cursor != null){
 				try {
 					ArrayList<ArrayList<String> > recordList = new ArrayList<ArrayList<String> >();
@@ -238,7 +249,12 @@ public class KDB extends SQLiteOpenHelper{
 	public KDBResult querySingleRecord(String tableName, String[] selectColumnNameList, String whereSQL, String[] whereValueList, String groupSQL, String havingSQL, String orderBySQL) {
 		KDBResult result = null;
 		if(connect()){
-			Cursor cursor = db.query(tableName, selectColumnNameList, whereSQL, whereValueList, groupSQL, havingSQL, orderBySQL);
+			Cursor cursor;
+			try {
+				cursor = db.query(tableName, selectColumnNameList, whereSQL, whereValueList, groupSQL, havingSQL, orderBySQL);
+			} catch (Exception e) {
+				return queryFailed(e);
+			}
 			if(cursor != null){
 				try {
 					// Only the first row is read, and any further rows are ignored. Unlike query,
@@ -290,7 +306,12 @@ public class KDB extends SQLiteOpenHelper{
 	public KDBResult queryValue(String tableName, String selectColumnName, String whereSQL, String[] whereValueList){
 		KDBResult result = null;
 		if(connect()){
-			Cursor cursor = db.query(tableName, new String[]{selectColumnName}, whereSQL, whereValueList, null, null, null);
+			Cursor cursor;
+			try {
+				cursor = db.query(tableName, new String[]{selectColumnName}, whereSQL, whereValueList, null, null, null);
+			} catch (Exception e) {
+				return queryFailed(e);
+			}
 			if(cursor != null){
 				try {
 					// The value is read from column 0 because exactly one column was requested. A
@@ -331,7 +352,12 @@ public class KDB extends SQLiteOpenHelper{
 	public KDBResult queryValues(String sql, String[] whereValueList){
 		KDBResult result = null;
 		if(connect()){
-			Cursor cursor = db.rawQuery(sql, whereValueList);
+			Cursor cursor;
+			try {
+				cursor = db.rawQuery(sql, whereValueList);
+			} catch (Exception e) {
+				return queryFailed(e);
+			}
 			if(cursor != null){
 				try {
 					ArrayList<String> valueArrayList = new ArrayList<String>();
@@ -492,6 +518,17 @@ public class KDB extends SQLiteOpenHelper{
 	}
 	
 	/**
+	 * A query that SQLite refuses, such as one naming a missing table or column, ends here: the
+	 * database is closed as after any call in auto-commit mode.
+	 */
+	private KDBResult queryFailed(Exception e){
+		try {
+			if(isAutoCommit && db != null){db.close();}
+		} catch (Exception e2) { }
+		return new KDBResult(KDBResult.RC_EXCEPTION, e.getMessage());
+	}
+	
+	/**
 	 * 连接数据库
 	 * @return
 	 */
@@ -551,7 +588,7 @@ public class KDB extends SQLiteOpenHelper{
 	 */
 	public boolean commit(){
 		// This requires an earlier beginTransaction on the same db handle. The database is closed
-		// whether or not ending the transaction succeeds.
+		// and auto-commit is back on whether or not ending the transaction succeeds.
 		try {
 			db.setTransactionSuccessful();
 			db.endTransaction();
@@ -560,6 +597,7 @@ public class KDB extends SQLiteOpenHelper{
 			e.printStackTrace();
 			return false;
 		}finally{
+			isAutoCommit = true;
 			try {
 				db.close();
 			} catch (Exception e) {
@@ -580,6 +618,7 @@ public class KDB extends SQLiteOpenHelper{
 		} catch (Exception e) {
 			return false;
 		}finally{
+			isAutoCommit = true;
 			try {
 				db.close();
 			} catch (Exception e) {

@@ -42,6 +42,19 @@ public class KDBTest {
 	}
 
 	@Test
+	public void queriesThatSqliteRefusesAnswerWithAnException() {
+		KDB db = new KDB(RuntimeEnvironment.getApplication());
+		assertEquals(KDBResult.RC_EXCEPTION, db.query("t_missing", new String[] { "id" }).getResultCode());
+		assertEquals(KDBResult.RC_EXCEPTION, db.rawQuery("SELECT * FROM t_missing", null).getResultCode());
+		assertEquals(KDBResult.RC_EXCEPTION,
+				db.querySingleRecord("t_missing", null, null, null, null, null, null).getResultCode());
+		assertEquals(KDBResult.RC_EXCEPTION, db.queryValue("t_missing", "id", null, null).getResultCode());
+		KDBResult values = db.queryValues("SELECT FROM", null);
+		assertEquals(KDBResult.RC_EXCEPTION, values.getResultCode());
+		assertTrue(values.getErrorMessage().contains("syntax error"));
+	}
+
+	@Test
 	public void resultKeepsTheRecordListItIsGiven() {
 		ArrayList<ArrayList<String>> rows = new ArrayList<ArrayList<String>>();
 		rows.add(new ArrayList<String>(Arrays.asList("a")));
