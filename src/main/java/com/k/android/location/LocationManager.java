@@ -38,6 +38,13 @@ public class LocationManager {
      * T_LOCATION_CHANGED message signals that a new fix may be ready.
      */
     public Location getLocation() {
+        // No provider was enabled when this was made; one may be now. With none there is no fix.
+        if (provider == null) {
+            setProvider();
+            if (provider == null) {
+                return null;
+            }
+        }
         Location location = systemLocationManager.getLastKnownLocation(provider);
         if (location == null) {
             startListen();
@@ -46,8 +53,8 @@ public class LocationManager {
     }
 
     private void startListen() {
-        // Only one listener is ever registered; repeated calls while it is active do nothing, and
-        // it is never removed here.
+        // Only one listener is registered at a time; repeated calls while it is active do nothing.
+        // It is removed at the first fix.
         if (locationListener == null) {
             locationListener = new LocationListener() {
                 @Override
@@ -68,7 +75,9 @@ public class LocationManager {
                 @Override
                 public void onLocationChanged(Location location) {
                     // The new Location is not put in the message; receivers call getLocation again
-                    // to read it.
+                    // to read it, and a getLocation that finds no fix listens again.
+                    systemLocationManager.removeUpdates(this);
+                    locationListener = null;
                     handlerUtil.sendMessage(T_LOCATION_CHANGED);
                 }
             };

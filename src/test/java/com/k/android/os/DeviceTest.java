@@ -81,7 +81,10 @@ public class DeviceTest {
 
 		android.location.LocationManager system =
 				(android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(system).setLocationEnabled(false);
 		LocationManager location = new LocationManager(context, handler);
+		assertNull(location.getLocation());
+		shadowOf(system).setLocationEnabled(true);
 		assertNull(location.getLocation());
 		Location fix = new Location(android.location.LocationManager.GPS_PROVIDER);
 		fix.setLatitude(31.2);
@@ -89,6 +92,7 @@ public class DeviceTest {
 		shadowOf(system).simulateLocation(fix);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(received.contains(LocationManager.T_LOCATION_CHANGED));
+		assertTrue(shadowOf(system).getLocationUpdateListeners().isEmpty());
 		assertEquals(31.2, location.getLocation().getLatitude(), 0);
 	}
 
