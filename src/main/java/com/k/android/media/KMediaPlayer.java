@@ -49,6 +49,13 @@ public class KMediaPlayer {
     }
 
     /**
+     * Frees the native player once the track is no longer wanted; this KMediaPlayer is then done.
+     */
+    public void release() {
+        mediaPlayer.release();
+    }
+
+    /**
      * 初始化
      */
     private void init() {

@@ -45,5 +45,8 @@ public class KMediaPlayerTest {
 		player.start();
 		assertTrue(mediaPlayer.isPlaying());
 		assertEquals(DataSource.toDataSource("/music/b.mp3"), shadowOf(mediaPlayer).getDataSource());
+
+		player.release();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(mediaPlayer).getState());
 	}
 }
