@@ -80,7 +80,10 @@ public class MemeryManager {
 			properties.put(HEAP_SIZE_KEY, modifySize);
 			properties.put(HEAP_LIMIT_KEY, modifySize);
 			
-			if (!this.saveBuild(properties)) {
+			boolean saved = this.saveBuild(properties);
+			// Back to rw-r--r--, written or not, so the file is never left world-writable.
+			this.executeCMD("chmod 644 " + BUILD_FILE_PATH);
+			if (!saved) {
 				Log.e(">>>>>>>>>>>>>>>>>>", "Save build.prop failed");
 				return -6;
 			}
@@ -205,7 +208,7 @@ public class MemeryManager {
 		try {
 			VMRuntime vmRuntime = VMRuntime.getRuntime();
 			long tmpHeapSize = vmRuntime.getMinimumHeapSize()/ 1024 / 1024;
-			if (tmpHeapSize != heapSize) {
+			if (tmpHeapSize != heapSize / 1024 / 1024) {
 				vmRuntime.setMinimumHeapSize(heapSize);
 				Log.i("HeapSize", tmpHeapSize + " -> " + vmRuntime.getMinimumHeapSize() / 1024 / 1024 + " M");
 			}

@@ -7,7 +7,10 @@ public class CountThread extends Thread {
 	private Handler callbackHandler;
 	private long cycle;
 	private int count;
-	private boolean isRunning;
+	/**
+	 * Set before start, so a stopThread that comes before run begins is kept.
+	 */
+	private volatile boolean isRunning = true;
 	
 	public CountThread(Handler callbackHandler, long cycle) {
 		this.callbackHandler = callbackHandler;
@@ -16,7 +19,6 @@ public class CountThread extends Thread {
 	
 	@Override
 	public void run() {
-		this.isRunning = true;
 		while (this.isRunning) {
 			// The first message sent is 1, and each cycle adds one.
 			this.count++;

@@ -6,7 +6,10 @@ public class TimerThread extends Thread {
 
 	private long cycle;
 	private Handler handler;
-	private boolean isRunning;
+	/**
+	 * Set before start, so a stopThread that comes before run begins is kept.
+	 */
+	private volatile boolean isRunning = true;
 	
 	public TimerThread(Handler handler, long cycle) {
 		this.handler = handler;
@@ -15,7 +18,6 @@ public class TimerThread extends Thread {
 	
 	@Override
 	public void run() {
-		this.isRunning = true;
 		while (this.isRunning) {
 			try {
 				sleep(this.cycle);
