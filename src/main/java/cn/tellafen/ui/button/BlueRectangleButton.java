@@ -2,6 +2,7 @@ package cn.tellafen.ui.button;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.Button;
 
 import cn.tellafen.k702.YQ100.R;
@@ -32,6 +33,6 @@ public class BlueRectangleButton extends Button
 		ResourceManager resourceManager=new ResourceManager(getContext());
 		this.setBackgroundResource(R.drawable.blue_rb_selector);
 		this.setTextColor(resourceManager.getColorByName("BLUE_RB_TEXT"));
-		this.setTextSize(resourceManager.getDimenByName("RB_TEXT"));
+		this.setTextSize(TypedValue.COMPLEX_UNIT_PX, resourceManager.getDimenByName("RB_TEXT"));
 	}
 }

@@ -2,6 +2,7 @@ package cn.tellafen.ui.button;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.Button;
 
 import cn.tellafen.k702.YQ100.R;
@@ -30,7 +31,7 @@ public class LVRedRectangleButton extends Button
 		ResourceManager resourceManager=new ResourceManager(getContext());
 		this.setBackgroundResource(R.drawable.lv_red_b_selector);
 		this.setTextColor(resourceManager.getColorByName("LV_RED_B_TEXT"));
-		this.setTextSize(resourceManager.getDimenByName("LV_B_TEXT"));
+		this.setTextSize(TypedValue.COMPLEX_UNIT_PX, resourceManager.getDimenByName("LV_B_TEXT"));
 		// Removes the selector's default padding.
 		this.setPadding(0, 0, 0,0);
 	}

@@ -118,14 +118,15 @@ public class MainActivityTest extends AppTest {
 
 	@Test
 	@Config(qualifiers = "xxhdpi")
-	public void tabAndDeleteWordsFitTheirButtonsOnDenseScreens() {
+	public void tabDeleteAndRowTitleWordsFitTheirViewsOnDenseScreens() {
 		MainActivity main = startMain();
 		ViewGroup tabs = main.findViewById(R.id.hst);
 		new ArticleFavoriteDAO(main).addRecord("8");
 		tap(tabs.getChildAt(1));
-		TextView delete = (TextView) ((ViewGroup) ((ListView) main.findViewById(R.id.favorite_lv)).getChildAt(0))
-				.getChildAt(2);
-		for (TextView button : asList((TextView) tabs.getChildAt(0), (TextView) tabs.getChildAt(1), delete)) {
+		ListView favourites = main.findViewById(R.id.favorite_lv);
+		TextView delete = (TextView) ((ViewGroup) favourites.getChildAt(0)).getChildAt(2);
+		for (TextView button : asList((TextView) tabs.getChildAt(0), (TextView) tabs.getChildAt(1), delete,
+				title(favourites, 0))) {
 			assertTrue(button.getText() + " fits", button.getLineHeight() <= button.getHeight());
 		}
 	}

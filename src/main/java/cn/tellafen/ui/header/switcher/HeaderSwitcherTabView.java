@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -75,21 +76,21 @@ public class HeaderSwitcherTabView extends LinearLayout
 		if(this.index==0)
 		{
 			button1.setBackgroundResource(R.drawable.hst_left_focus_shape);
-			button1.setTextSize(resources.getDimensionPixelSize(R.dimen.HST_FOCUS_TEXT));
+			button1.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.HST_FOCUS_TEXT));
 			button1.setTextColor(resources.getColor(R.color.HST_FOCUS_TEXT));
 			
 			button2.setBackgroundResource(R.drawable.hst_right_shape);
-			button2.setTextSize(resources.getDimensionPixelSize(R.dimen.HST_TEXT));
+			button2.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.HST_TEXT));
 			button2.setTextColor(resources.getColor(R.color.HST_TEXT));
 		}
 		else
 		{
 			button1.setBackgroundResource(R.drawable.hst_left_shape);
-			button1.setTextSize(resources.getDimensionPixelSize(R.dimen.HST_TEXT));
+			button1.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.HST_TEXT));
 			button1.setTextColor(resources.getColor(R.color.HST_TEXT));
 			
 			button2.setBackgroundResource(R.drawable.hst_right_focus_shape);
-			button2.setTextSize(resources.getDimensionPixelSize(R.dimen.HST_FOCUS_TEXT));
+			button2.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.HST_FOCUS_TEXT));
 			button2.setTextColor(resources.getColor(R.color.HST_FOCUS_TEXT));
 		}
 		handler.sendEmptyMessage(index);

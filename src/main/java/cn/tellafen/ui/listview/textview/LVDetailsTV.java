@@ -3,6 +3,7 @@ package cn.tellafen.ui.listview.textview;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -34,9 +35,7 @@ public class LVDetailsTV extends TextView {
 		setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 
 		Resources resources = getResources();
-		// The pixel size goes to setTextSize, which reads the value as scaled pixels, so
-		// LV_DETAILS_TEXT is given in px and the text keeps its size on dense screens.
-		setTextSize(resources.getDimensionPixelSize(R.dimen.LV_DETAILS_TEXT));
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.LV_DETAILS_TEXT));
 		setTextColor(resources.getColor(R.color.LV_DETAILS_TEXT));
 	}
 }

@@ -3,6 +3,7 @@ package cn.tellafen.ui.listview.textview;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -34,9 +35,7 @@ public class ListViewTitleTextView extends TextView {
 		setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
 
 		Resources resources = getResources();
-		// The pixel value is passed where scaled pixels are expected, so LV_TITLE_TEXT is given in
-		// px and density scaling is applied once.
-		setTextSize(resources.getDimensionPixelSize(R.dimen.LV_TITLE_TEXT));
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.LV_TITLE_TEXT));
 		setTextColor(resources.getColor(R.color.LV_TITLE_TEXT));
 	}
 }

@@ -2,6 +2,7 @@ package cn.tellafen.k702.article.ui.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -28,9 +29,7 @@ public class ATVImageCommentView extends TextView {
 		llp.setMargins(margin_lr, 0, margin_lr, 0);
 		setLayoutParams(llp);
 		
-		// The pixel size goes to setTextSize, which reads the value as scaled pixels, so
-		// ATV_COMMENT is given in px and the text keeps its size on dense screens.
-		setTextSize(getResources().getDimensionPixelSize(R.dimen.ATV_COMMENT));
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.ATV_COMMENT));
 		setTextColor(getResources().getColor(R.color.ATV_COMMENT));
 	}
 	

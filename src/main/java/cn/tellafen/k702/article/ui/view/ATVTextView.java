@@ -2,6 +2,7 @@ package cn.tellafen.k702.article.ui.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,9 +30,7 @@ public class ATVTextView extends TextView {
 		llp.setMargins(margin_lr, margin_top, margin_lr, 0);
 		setLayoutParams(llp);
 		
-		// The pixel size goes to setTextSize, which reads the value as scaled pixels, so
-		// ATV_TEXT is given in px and the text keeps its size on dense screens.
-		setTextSize(getResources().getDimensionPixelSize(R.dimen.ATV_TEXT));
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen.ATV_TEXT));
 		setLineSpacing(0f, 1.2f);
 		setTextColor(getResources().getColor(R.color.ATV_TEXT));
 	}

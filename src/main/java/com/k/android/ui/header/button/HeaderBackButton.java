@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -35,7 +36,7 @@ public class HeaderBackButton extends Button
 		
 		setBackgroundColor(Color.TRANSPARENT);
 		setGravity(Gravity.CENTER);
-		setTextSize(rm.getDimenByName("header_button_text"));
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, rm.getDimenByName("header_button_text"));
 		
 		int normalColor = rm.getColorByName("header_button_text");
 		int focusColor = rm.getColorByName("header_button_focus_text");

@@ -2,6 +2,7 @@ package com.k.android.ui.header.textview;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -39,7 +40,7 @@ public class HeaderTitleTextView extends TextView
 		
 		setLayoutParams(params);
 		setGravity(Gravity.CENTER);
-		setTextSize(rm.getDimenByName("header_title_text"));
+		setTextSize(TypedValue.COMPLEX_UNIT_PX, rm.getDimenByName("header_title_text"));
 		setTextColor(rm.getColorByName("header_title_text"));
 	}
 }
