@@ -110,7 +110,7 @@ public class HeaderSwitcherTabView extends LinearLayout
 	
 	public void setText(int index, String text)
 	{
-		if(index==1)
+		if(index==0)
 			button1.setText(text);
 		else
 			button2.setText(text);

@@ -110,13 +110,13 @@ public class MainActivity extends KActivity
 	}
 	
 	/**
-	 * With more than one channel, the tree is shown from root "0". Otherwise the single channel's
-	 * articles are listed directly and a tab is relabelled.
+	 * With other than one channel, none included, the tree is shown from root "0". Otherwise the
+	 * single channel's articles are listed directly and the first tab is relabelled.
 	 */
 	private void initData()
 	{
 		int size=channelLV.loadData();
-		if(size>1)
+		if(size!=1)
 		{
 			itemType=1;
 			channelLV.showChannel("0");
@@ -124,7 +124,7 @@ public class MainActivity extends KActivity
 		else
 		{
 			itemType=2;
-			hst.setText(1, getString(R.string.HST_Article));
+			hst.setText(0, getString(R.string.HST_Article));
 			articleLV.loadData(channelLV.getVO(0).getChannelID());
 		}
 		// Re-applies tab 0 visibility now that itemType is known.

@@ -1,0 +1,36 @@
+package cn.tellafen.k702.main;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import cn.tellafen.k702.AppTest;
+import cn.tellafen.k702.YQ100.R;
+import cn.tellafen.k702.main.ui.activity.MainActivity;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class EmptyChannelTest extends AppTest {
+
+	@Test
+	public void noChannelShowsAnEmptyTree() {
+		File file = RuntimeEnvironment.getApplication().getDatabasePath("db.db");
+		file.getParentFile().mkdirs();
+		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+		db.execSQL("CREATE TABLE v_c_channel (channel_id, parent_id, parent_name, name, icon_path, show_index)");
+		db.close();
+
+		MainActivity main = startMain();
+		ListView channels = main.findViewById(R.id.channel_lv);
+		assertEquals(View.VISIBLE, channels.getVisibility());
+		assertEquals(0, channels.getCount());
+		assertEquals(asList("Channel", "Favourite"), texts((ViewGroup) main.findViewById(R.id.hst)));
+	}
+}
