@@ -21,13 +21,14 @@ public class RuntimeData
 	
 	private RuntimeData(Context context)
 	{
-		this.context=context;
+		// The application's context, so the first caller, an activity, is not kept past its end.
+		this.context=context.getApplicationContext();
 		loadData();
 	}
 	
 	/**
-	 * Only the Context from the first call is kept; later arguments are ignored. Creation is not
-	 * synchronized.
+	 * Only the application of the first call's Context is kept; later arguments are ignored.
+	 * Creation is not synchronized.
 	 */
 	public static RuntimeData getInstance(Context context)
 	{

@@ -22,14 +22,18 @@ import android.widget.TextView;
 import cn.tellafen.k702.AppTest;
 import cn.tellafen.k702.YQ100.R;
 import cn.tellafen.k702.article.dao.VActicleFavoriteDAO;
+import cn.tellafen.k702.article.ui.view.ATVImageCommentView;
 import cn.tellafen.k702.article.ui.view.ATVImageView;
+import cn.tellafen.k702.article.ui.view.ATVTextView;
 
 import com.google.ads.AdView;
+import com.k.android.db.KDB;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -212,5 +216,33 @@ public class ArticleViewerActivityTest extends AppTest {
 		assertEquals(1, new VActicleFavoriteDAO(viewer).getArticleVOs().size());
 		assertEquals("Bark", new VActicleFavoriteDAO(viewer).getArticleVOs().get(0).getTitle());
 	}
-}
 
+	@Test
+	public void favouriteStoresTheShownArticleWhenItsNextIsGone() throws Exception {
+		Activity viewer = open(TREES, 0);
+		new KDB(viewer).update("DELETE FROM c_article WHERE article_id=?", new Object[] { "2" });
+		tap(button((ViewGroup) ((ViewGroup) viewer.findViewById(R.id.atv)).getChildAt(0), "Next article"));
+		assertEquals("The oak", title(viewer));
+		tap(viewer.findViewById(R.id.favorite_b));
+		assertEquals("Added to favourites", ShadowToast.getTextOfLatestToast());
+		assertEquals("The oak", new VActicleFavoriteDAO(viewer).getArticleVOs().get(0).getTitle());
+	}
+
+	@Test
+	@Config(qualifiers = "xxhdpi")
+	public void articleTextAndCaptionsKeepTheirSizeOnDenseScreens() throws Exception {
+		Activity viewer = open(TREES, 0);
+		ViewGroup content = (ViewGroup) ((ViewGroup) viewer.findViewById(R.id.atv)).getChildAt(0);
+		List<String> sizes = new ArrayList<String>();
+		for (int i = 0; i < content.getChildCount(); i++) {
+			View child = content.getChildAt(i);
+			if (child instanceof ATVTextView || child instanceof ATVImageCommentView) {
+				sizes.add(child.getClass().getSimpleName() + " " + ((TextView) child).getTextSize());
+			}
+		}
+		int text = viewer.getResources().getDimensionPixelSize(R.dimen.ATV_TEXT);
+		int comment = viewer.getResources().getDimensionPixelSize(R.dimen.ATV_COMMENT);
+		assertEquals(asList("ATVTextView " + (float) text, "ATVImageCommentView " + (float) comment,
+				"ATVTextView " + (float) text), sizes);
+	}
+}

@@ -136,9 +136,10 @@ public class ArticleViewerActivity extends KActivity {
   private void showNextArticle() {
     VArticleDAO articleDAO = new VArticleDAO(this);
     // If the viewer was opened for the last article, nextArticleVO is null here.
-    articleVO = articleDAO.getFullVOByID(nextArticleVO.getArticleID());
-    // When the lookup returns null, the current screen stays as it is, but articleVO is now null.
-    if (articleVO != null) {
+    ArticleVO fullVO = articleDAO.getFullVOByID(nextArticleVO.getArticleID());
+    // When the lookup returns null, the current screen and its articleVO stay as they are.
+    if (fullVO != null) {
+      articleVO = fullVO;
       // The next article is looked up within the same channel, so paging stops at the channel's
       // last article.
       nextArticleVO = articleDAO.getNextVOByChannelID(articleVO.getChannelID(), articleVO

@@ -112,8 +112,8 @@ public class AIV extends LinearLayout implements View.OnTouchListener {
 		toolPanelLL.addView(nextArticleB);
 
 		BlueRectangleButton b = new BlueRectangleButton(getContext());
-		// Changes the same params object already given to nextArticleB, so both buttons end up
-		// with top margin h.
+		// A copy, so nextArticleB keeps its 4h top margin.
+		llp = new LinearLayout.LayoutParams(llp);
 		llp.topMargin = h;
 		b.setLayoutParams(llp);
 		b.setText(rm.getStringByName("RB_ArticleList"));

@@ -105,8 +105,8 @@ public class ATV extends ScrollView {
 		}
 
 		BlueRectangleButton b = new BlueRectangleButton(getContext());
-		// Same params object as the next-article button; when that button exists its top margin
-		// becomes h too.
+		// A copy, so the next-article button keeps its 4h top margin.
+		llp = new LinearLayout.LayoutParams(llp);
 		llp.topMargin = h;
 		b.setLayoutParams(llp);
 		b.setText(rm.getStringByName("RB_ArticleList"));
