@@ -468,7 +468,8 @@ public class FileUtil {
 			}
 		}
 		File dir = file.getParentFile();
-		if (dir != null && dir.isDirectory()) {
+		// A bare file name has no parent: it goes in the working directory.
+		if (dir == null || dir.isDirectory()) {
 			makeDir = true;
 		} else {
 			try {
@@ -510,7 +511,8 @@ public class FileUtil {
 			}
 		}
 		File dir = file.getParentFile();
-		if (dir != null && dir.isDirectory()) {
+		// A bare file name has no parent: it goes in the working directory.
+		if (dir == null || dir.isDirectory()) {
 			makeDir = true;
 		} else {
 			try {
@@ -564,7 +566,7 @@ public class FileUtil {
 			}
 		}
 		File dir = destFile.getParentFile();
-		if (dir != null && dir.isDirectory()) {
+		if (dir == null || dir.isDirectory()) {
 			makeDir = true;
 		} else {
 			try {
@@ -625,9 +627,10 @@ public class FileUtil {
 			File destFile = new File(destFilePath);
 			File destFileParentDir = destFile.getParentFile();
 			// The parent directory is created before the target file is checked, so the -3 result
-			// comes before any existing target is touched.
-			if (destFileParentDir == null
-					|| (!destFileParentDir.isDirectory() && !destFileParentDir.mkdirs())) {
+			// comes before any existing target is touched. A bare file name goes in the working
+			// directory.
+			if (destFileParentDir != null
+					&& !destFileParentDir.isDirectory() && !destFileParentDir.mkdirs()) {
 				return -3;
 			}
 
@@ -703,8 +706,8 @@ public class FileUtil {
 		} else {
 			File destFile = new File(destFilePath);
 			File destFileParentDir = destFile.getParentFile();
-			if (destFileParentDir == null
-					|| (!destFileParentDir.isDirectory() && !destFileParentDir.mkdirs())) {
+			if (destFileParentDir != null
+					&& !destFileParentDir.isDirectory() && !destFileParentDir.mkdirs()) {
 				return -3;
 			}
 
@@ -857,8 +860,8 @@ public class FileUtil {
 			String replaceStr) {
 		boolean result = false;
 		// read() returns an empty string rather than null when the file cannot be opened, so a
-		// missing file is turned away before it is read.
-		if (!isFile(path)) {
+		// missing or unreadable file is turned away before it is read.
+		if (!isFile(path) || !new File(path).canRead()) {
 			return result;
 		}
 		String content = read(path);

@@ -3,6 +3,7 @@ package com.k.zip;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.zip.ZipEntry;
@@ -18,7 +19,8 @@ public class ZipUtil
 
     /**
      * Entry names are file paths as built from baseZipDir, so an absolute base gives absolute
-     * entry names. Returns false only on IOException. The stream is closed either way.
+     * entry names. Returns false on IOException, a base that is not a folder among them. The
+     * stream is closed either way.
      */
     public boolean zipDir(String baseZipDir, String targetFileFullPath)
     {
@@ -29,6 +31,9 @@ public class ZipUtil
             outStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(targetFileFullPath)));
 
             handleDir(zipDir, outStream);
+            // Closed here too, so a failure to write the last data or the directory, such as a
+            // full disk, is an IOException; the close below then does nothing.
+            outStream.close();
         }
         catch (IOException ioe)
         {
@@ -57,6 +62,10 @@ public class ZipUtil
     private void handleDir(File dir, ZipOutputStream zipOut) throws IOException
     {
         File [] files = dir.listFiles();
+        if(files == null)
+        {
+            throw new FileNotFoundException(dir.getPath());
+        }
 
         // An empty directory gets its own entry ending in "/" so it survives extraction; a
         // non-empty directory gets no entry of its own.

@@ -1,5 +1,6 @@
 package com.k.io;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -118,10 +119,19 @@ public class FileUtilTest {
 	}
 
 	@Test
-	public void copyFileAnswersForATargetWithNoParentFolder() throws Exception {
+	public void bareFileNamesAreMadeAndCopiedInTheWorkingDirectory() throws Exception {
 		fileUtil.createFile(path("in.txt"), "x".getBytes(), false);
-		assertEquals(-3, fileUtil.copyFile(path("in.txt"), "out.txt", false));
-		assertEquals(-3, fileUtil.copyFile(Files.newInputStream(new File(path("in.txt")).toPath()), "out.txt", false));
-		assertFalse(new File("out.txt").exists());
+		try {
+			assertEquals(1, fileUtil.createFile("FileUtilTest-made.txt", false));
+			assertEquals(1, fileUtil.copyFile(path("in.txt"), "FileUtilTest-copy.txt", false));
+			assertEquals("x", fileUtil.read("FileUtilTest-copy.txt"));
+			assertEquals(1, fileUtil.copyFile(Files.newInputStream(new File(path("in.txt")).toPath()),
+					"FileUtilTest-stream.txt", false));
+			assertEquals("x", fileUtil.read("FileUtilTest-stream.txt"));
+		} finally {
+			for (String name : asList("FileUtilTest-made.txt", "FileUtilTest-copy.txt", "FileUtilTest-stream.txt")) {
+				new File(name).delete();
+			}
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.k.zip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.k.io.FileUtil;
@@ -32,6 +33,8 @@ public class ZipUtilTest {
 
 		String zip = new File(tmp.getRoot(), "album.zip").getPath();
 		assertTrue(new ZipUtil().zipDir(base, zip));
+		// A full disk fails the close that writes the archive's end.
+		assertFalse(new ZipUtil().zipDir(base, "/dev/full"));
 		List<String> entries = new ArrayList<String>();
 		try (ZipFile zipFile = new ZipFile(zip)) {
 			zipFile.stream().forEach(entry -> entries.add(entry.getName().substring(base.length())));

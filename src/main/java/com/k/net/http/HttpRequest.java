@@ -26,13 +26,15 @@ public class HttpRequest {
 	 */
 	public HttpRequestResult get(String url,String charset){
 		HttpRequestResult httpRequestResult;
+		HttpClient httpClient=null;
 		try{
 			HttpGet httpGet=new HttpGet(url);
 			HttpParams httpParams=new BasicHttpParams();   
 			// Only the connect timeout is set; reading the response has no limit here.
 			HttpConnectionParams.setConnectionTimeout(httpParams, HttpRequest.CONNECTION_TIMEOUT);   
-		    // A new client per call; its connections are not released here.
-		    HttpClient httpClient=new DefaultHttpClient(httpParams);
+		    // A new client per call; it is shut down below, which closes its connection whatever the
+		    // reply.
+		    httpClient=new DefaultHttpClient(httpParams);
 		    HttpResponse httpResponse=httpClient.execute(httpGet);
 		    int statusCode=httpResponse.getStatusLine().getStatusCode();
 		    if(statusCode==HttpStatus.SC_OK){
@@ -68,6 +70,11 @@ public class HttpRequest {
 		}
 		catch(Exception ex){
 			httpRequestResult=new HttpRequestResult(-1, ex.getMessage());
+		}
+		finally{
+			if(httpClient!=null){
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 	    return httpRequestResult;
 	}

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.Locale;
@@ -57,5 +61,22 @@ public class HttpRequestTest {
 		HttpRequestResult refused = new HttpRequest().get("http://127.0.0.1:" + port + "/", "UTF-8");
 		assertEquals(-1, refused.getStatusCode());
 		assertNotNull(refused.getMessage());
+	}
+
+	@Test
+	public void getClosesItsConnectionAfterAnErrorReply() throws Exception {
+		try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			Thread client = new Thread(() -> new HttpRequest().get("http://127.0.0.1:" + server.getLocalPort() + "/", "UTF-8"));
+			client.start();
+			try (Socket socket = server.accept()) {
+				BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
+				while (!in.readLine().isEmpty()) {
+				}
+				socket.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 4\r\n\r\ngone".getBytes(StandardCharsets.US_ASCII));
+				socket.setSoTimeout(5000);
+				assertEquals(-1, in.read());
+			}
+			client.join(5000);
+		}
 	}
 }
