@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,14 @@ import android.widget.TextView;
 
 import cn.tellafen.k702.main.ui.activity.MainActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Drives the app as a user would: starts activities from the intents the app makes, taps views
@@ -28,6 +31,13 @@ public abstract class AppTest {
 
 	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Opens the app's database file before the first start, which then keeps it as it finds it. */
+	protected static SQLiteDatabase createDatabase() {
+		File file = RuntimeEnvironment.getApplication().getDatabasePath("db.db");
+		file.getParentFile().mkdirs();
+		return SQLiteDatabase.openOrCreateDatabase(file, null);
 	}
 
 	protected static MainActivity startMain() {

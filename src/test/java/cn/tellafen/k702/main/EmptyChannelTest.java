@@ -12,18 +12,13 @@ import cn.tellafen.k702.AppTest;
 import cn.tellafen.k702.YQ100.R;
 import cn.tellafen.k702.main.ui.activity.MainActivity;
 
-import java.io.File;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class EmptyChannelTest extends AppTest {
 
 	@Test
 	public void noChannelShowsAnEmptyTree() {
-		File file = RuntimeEnvironment.getApplication().getDatabasePath("db.db");
-		file.getParentFile().mkdirs();
-		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+		SQLiteDatabase db = createDatabase();
 		db.execSQL("CREATE TABLE v_c_channel (channel_id, parent_id, parent_name, name, icon_path, show_index)");
 		db.close();
 

@@ -12,18 +12,13 @@ import cn.tellafen.k702.AppTest;
 import cn.tellafen.k702.YQ100.R;
 import cn.tellafen.k702.main.ui.activity.MainActivity;
 
-import java.io.File;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 public class SingleChannelTest extends AppTest {
 
 	@Test
 	public void singleChannelListsItsArticlesAtOnce() {
-		File file = RuntimeEnvironment.getApplication().getDatabasePath("db.db");
-		file.getParentFile().mkdirs();
-		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+		SQLiteDatabase db = createDatabase();
 		db.execSQL("CREATE TABLE v_c_channel (channel_id, parent_id, parent_name, name, icon_path, show_index)");
 		db.execSQL("INSERT INTO v_c_channel VALUES ('5', '0', '', 'Only', '', 1)");
 		db.execSQL("CREATE TABLE v_c_article (article_id, channel_id, channel_name, type, title, icon_path, comment, show_index)");
