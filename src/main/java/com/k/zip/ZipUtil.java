@@ -31,8 +31,8 @@ public class ZipUtil
             outStream = new ZipOutputStream(new BufferedOutputStream(new FileOutputStream(targetFileFullPath)));
 
             handleDir(zipDir, outStream);
-            // Closed here too, so a failure to write the last data or the directory, such as a
-            // full disk, is an IOException; the close below then does nothing.
+            // Closed here, so a failure to write the last data or the directory, such as a full
+            // disk, is an IOException too; the close below serves the paths that end early.
             outStream.close();
         }
         catch (IOException ioe)
