@@ -3,6 +3,7 @@ package cn.tellafen.k702.article.dao;
 import android.content.Context;
 
 import com.k.android.db.KDAO;
+import com.k.android.db.KDBResult;
 
 import java.util.Date;
 
@@ -19,8 +20,8 @@ public class ArticleFavoriteDAO extends KDAO{
 	public boolean addRecord(String articleID){
 		// Deleting any earlier row for this article first keeps one favorite per article and
 		// refreshes its timestamp; a failed delete aborts before inserting.
-		if(deleteRecord(columnNameList[0], articleID).getResultCode()==1){
-			if(insertRecord(articleID, new Date()).getResultCode()==1){
+		if(deleteRecord(columnNameList[0], articleID).getResultCode()==KDBResult.RC_SUCCESS){
+			if(insertRecord(articleID, new Date()).getResultCode()==KDBResult.RC_SUCCESS){
 				return true;
 			}else{
 				return false;
@@ -34,7 +35,7 @@ public class ArticleFavoriteDAO extends KDAO{
 	 * True only when the delete reports result code 1.
 	 */
 	public boolean deleteByArticleID(String articleID){
-		if (deleteRecord(columnNameList[0], articleID).getResultCode() == 1) {
+		if (deleteRecord(columnNameList[0], articleID).getResultCode() == KDBResult.RC_SUCCESS) {
 			return true;
 		} else {
 			return false;

@@ -31,9 +31,9 @@ public class VActicleFavoriteDAO extends KDAO{
 		int resultCode=kdbResult.getResultCode();
 		// Code 111 means no favorites, which gives an empty list, so callers can tell "none" from
 		// a database error, which gives null.
-		if(resultCode==111){
+		if(resultCode==KDBResult.RC_NO_RECORD){
 			return new ArrayList<ArticleVO>();
-		}else if(resultCode==1){
+		}else if(resultCode==KDBResult.RC_SUCCESS){
 			ArticleVO articleVO=null;
 			ArrayList<ArticleVO> articleVOArray=new ArrayList<ArticleVO>();
 			ArrayList<ArrayList<String>> recordListResult=kdbResult.getRecordListResult();

@@ -30,9 +30,9 @@ public class VArticleContentDAO extends KDAO{
 		// than 1 gives null.
 		KDBResult kdbResult=getRecords(columnNameList[1],articleID);
 		int resultCode=kdbResult.getResultCode();
-		if(resultCode==111){
+		if(resultCode==KDBResult.RC_NO_RECORD){
 			return new ArrayList<ArticleContentVO>();
-		}else if(resultCode==1){
+		}else if(resultCode==KDBResult.RC_SUCCESS){
 			ArrayList<ArticleContentVO> articleContentVOArray=new ArrayList<ArticleContentVO>();
 			ArticleContentVO articleContentVO=null;
 			ArrayList<ArrayList<String>> recordListResult=kdbResult.getRecordListResult();

@@ -33,9 +33,9 @@ public class VArticleDAO extends KDAO{
 		// Filters on channel_id, the second column in the list passed to the constructor.
 		KDBResult kdbResult=getRecords(columnNameList[1],channelID);
 		int resultCode=kdbResult.getResultCode();
-		if(resultCode==111){
+		if(resultCode==KDBResult.RC_NO_RECORD){
 			return new ArrayList<ArticleVO>();
-		}else if(resultCode==1){
+		}else if(resultCode==KDBResult.RC_SUCCESS){
 			ArticleVO articleVO=null;
 			ArrayList<ArticleVO> articleVOArray=new ArrayList<ArticleVO>();
 			ArrayList<ArrayList<String>> recordListResult=kdbResult.getRecordListResult();
@@ -52,7 +52,7 @@ public class VArticleDAO extends KDAO{
 	public ArticleVO getFullVOByID(String id){
 		KDBResult kdbResult = getRecord(columnNameList[0], id);
 		// Only result code 1 builds a VO; any other code gives null.
-		if (kdbResult.getResultCode() == 1) {
+		if (kdbResult.getResultCode() == KDBResult.RC_SUCCESS) {
 			ArticleVO articleVO = new ArticleVO(kdbResult.getRecordResult());
 			ArrayList<ArticleContentVO> articleContentVOArray=new VArticleContentDAO(getContext()).getContentVOsByArticleID(id);
 			// If loading the contents fails, the whole lookup gives null instead of an article

@@ -24,9 +24,9 @@ public class VChannelDAO extends KDAO {
 		KDBResult result					= getRecords();
 		int resultCode						= result.getResultCode();
 		// 111: no records found, 1: query succeeded; any other code yields null
-		if(resultCode == 111){
+		if(resultCode == KDBResult.RC_NO_RECORD){
 			vos								= new ArrayList<ChannelVO>();
-		}else if(resultCode == 1){
+		}else if(resultCode == KDBResult.RC_SUCCESS){
 			vos								= new ArrayList<ChannelVO>();
 			ArrayList<ArrayList<String>>data= result.getRecordListResult();
 			for(int i=0, j=data.size(); i<j; i++){
