@@ -45,26 +45,24 @@ public class RuntimeData
 		int size=channelVOArray.size();
 		for(int i=0;i<size;i++)
 		{
-			ChannelVO vo1=channelVOArray.get(i);
-			ArrayList<ChannelVO> subArray=new ArrayList<ChannelVO>();
+			ChannelVO parentVO=channelVOArray.get(i);
 			for(int j=0;j<size;j++)
 			{
-				ChannelVO vo2=channelVOArray.get(j);
-				if(vo1.getChannelID().equals(vo2.getParentID()))
+				ChannelVO subVO=channelVOArray.get(j);
+				if(parentVO.getChannelID().equals(subVO.getParentID()))
 				{
-					// A child of vo1 starts as a leaf and is cleared back to non-leaf as soon as
-					// any channel names it as parent.
-					vo2.setLeaf(true);
+					// A child of parentVO starts as a leaf and is cleared back to non-leaf as soon
+					// as any channel names it as parent.
+					subVO.setLeaf(true);
 					for(int m=0;m<size;m++)
 					{
-						ChannelVO vo3=channelVOArray.get(m);
-						if(vo2.getChannelID().equals(vo3.getParentID()))
+						ChannelVO subSubVO=channelVOArray.get(m);
+						if(subVO.getChannelID().equals(subSubVO.getParentID()))
 						{
-							vo2.setLeaf(false);
+							subVO.setLeaf(false);
 							break;
 						}
 					}
-					subArray.add(vo2);
 				}
 			}
 		}

@@ -21,7 +21,7 @@ public class AboutActivity extends KActivity{
 		
 		// The header button with id about_b acts as the back button here; tapping it just finishes
 		// this screen.
-		backB=(HeaderButton)findViewById(R.id.about_b);
+		backB=findViewById(R.id.about_b);
 		backB.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {backBClick();}
 		});

@@ -30,20 +30,20 @@ public class ArticleListActivity extends KActivity {
   private void initView() {
     setContentView(R.layout.article_list_a);
 
-    hv = (HeaderView) findViewById(R.id.hv);
+    hv = findViewById(R.id.hv);
     hv.init();
 
-    backB = (HeaderButton) findViewById(R.id.back_b);
-    backB.setOnClickListener(new android.view.View.OnClickListener() {
+    backB = findViewById(R.id.back_b);
+    backB.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         // Back starts MainActivity and finishes this one, rather than just finishing.
         startActivityAndFinish(MainActivity.class);
       }
     });
 
-    ht = (HeaderTitleTextView) findViewById(R.id.ht);
+    ht = findViewById(R.id.ht);
 
-    articleLV = (ArticleListLV) findViewById(R.id.article_lv);
+    articleLV = findViewById(R.id.article_lv);
     articleLV.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ArticleVO articleVO = articleLV.getVO(position);

@@ -62,14 +62,14 @@ public class ArticleViewerActivity extends KActivity {
   private void initView() {
     setContentView(R.layout.article_viewer_a);
     // 获得视图控件引用
-    backB = (HeaderButton) findViewById(R.id.back_b);
-    backB.setOnClickListener(new android.view.View.OnClickListener() {
+    backB = findViewById(R.id.back_b);
+    backB.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         backBClick();
       }
     });
 
-    ht = (HeaderTitleTextView) findViewById(R.id.ht);
+    ht = findViewById(R.id.ht);
 
     String title = getIntent().getStringExtra("title");
     if (StringUtil.blank(title)) {
@@ -78,8 +78,8 @@ public class ArticleViewerActivity extends KActivity {
       backB.setText(title);
     }
 
-    favoriteB = (HeaderButton) findViewById(R.id.favorite_b);
-    favoriteB.setOnClickListener(new android.view.View.OnClickListener() {
+    favoriteB = findViewById(R.id.favorite_b);
+    favoriteB.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         favoriteBClick();
       }
@@ -98,10 +98,10 @@ public class ArticleViewerActivity extends KActivity {
     };
 
     // 设置文本类型文章视图View的事件处理器
-    atv = (ATV) findViewById(R.id.atv);
+    atv = findViewById(R.id.atv);
     atv.setHandler(handler);
 
-    aiv = (AIV) findViewById(R.id.aiv);
+    aiv = findViewById(R.id.aiv);
     aiv.setHandler(handler);
   }
 
@@ -112,7 +112,7 @@ public class ArticleViewerActivity extends KActivity {
     // 标题
     ht.setText(articleVO.getTitle());
     // 文章
-    if (articleVO.getType() == 1) {
+    if (articleVO.getType() == ArticleVO.TYPE_TEXT) {
       atv.setVisibility(View.VISIBLE);
       aiv.setVisibility(View.GONE);
       atv.setData(articleVO, nextArticleVO);

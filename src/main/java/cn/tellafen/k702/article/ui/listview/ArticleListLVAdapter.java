@@ -68,7 +68,7 @@ public class ArticleListLVAdapter extends KBaseAdapter {
       // Every row has the icon view; getView shows or hides it by isTextOnly, so recycled rows
       // follow the current data.
       vh.iv = new ListViewIconImageView(context);
-      vh.iv.setType(2); // 设置图片类型
+      vh.iv.setType(ListViewIconImageView.TYPE_MEDIUM); // 设置图片类型
       // 添加图片
       ll.addView(vh.iv);
       // A text-only row keeps the icon row's height, so its title and comment show whole.
@@ -94,10 +94,10 @@ public class ArticleListLVAdapter extends KBaseAdapter {
       vh.textLL.addView(vh.titleTV);
 
       vh.commentTV = new LVDetailsTV(context);
-      LinearLayout.LayoutParams commnetLP = new LinearLayout.LayoutParams(
+      LinearLayout.LayoutParams commentLP = new LinearLayout.LayoutParams(
           LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.FILL_PARENT);
-      commnetLP.weight = 1;
-      vh.commentTV.setLayoutParams(commnetLP);
+      commentLP.weight = 1;
+      vh.commentTV.setLayoutParams(commentLP);
       vh.textLL.addView(vh.commentTV);
 
       // 根据类型显示控件。

@@ -57,29 +57,29 @@ public class ATV extends ScrollView {
 		// Clears the previous article so setData can be called again.
 		contentLL.removeAllViews();
 		
-		ArrayList<ArticleContentVO> vOA = articleVO.getContentVOArray();
-		int c = vOA.size();
+		ArrayList<ArticleContentVO> voArray = articleVO.getContentVOArray();
+		int c = voArray.size();
 		for (int i = 0; i < c; i++) {
-			ArticleContentVO vO = vOA.get(i);
+			ArticleContentVO vo = voArray.get(i);
 			// type 1 is text, anything else is an image
-			if (vO.getType() == 1) {
+			if (vo.getType() == 1) {
 				ATVTextView tv = new ATVTextView(getContext());
 				
 				contentLL.addView(tv);
 				
-				tv.setData(vO.getTextContent());
+				tv.setData(vo.getTextContent());
 			} else {
 				ATVImageView iv = new ATVImageView(getContext());
 				contentLL.addView(iv);
 				
-				iv.setData(vO.getImagePath());
+				iv.setData(vo.getImagePath());
 				
 				// Caption view is added only for a non-blank comment.
-				if (StringUtil.blank(vO.getComment()) == false) {
+				if (StringUtil.blank(vo.getComment()) == false) {
 					ATVImageCommentView tv = new ATVImageCommentView(getContext());
 					contentLL.addView(tv);
 					
-					tv.setData(vO.getComment());
+					tv.setData(vo.getComment());
 				}
 			}
 		}

@@ -27,9 +27,7 @@ public class ChannelListLVAdapter extends KBaseAdapter {
 
 	@Override
 	public int getCount() {
-		int size					= 0;
-		size						= voList == null ? 0 : voList.size();
-		return size;
+		return voList == null ? 0 : voList.size();
 	}
 
 	@Override
@@ -59,7 +57,7 @@ public class ChannelListLVAdapter extends KBaseAdapter {
 			itemView.setBackgroundResource(R.drawable.lv_item_selector);
 
 			holder.iv= new ListViewIconImageView(context);
-			holder.iv.setType(2);
+			holder.iv.setType(ListViewIconImageView.TYPE_MEDIUM);
 			itemView.addView(holder.iv);
 
 			holder.tv = new ListViewTitleTextView(context);

@@ -45,7 +45,7 @@ public class MainActivity extends KActivity
 	{
 		setContentView(R.layout.main_a);
 		
-		backB=(HeaderButton)findViewById(R.id.back_b);
+		backB=findViewById(R.id.back_b);
 		backB.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -54,9 +54,9 @@ public class MainActivity extends KActivity
 			}
 		});
 		
-		hv=(HeaderView)findViewById(R.id.hv);
+		hv=findViewById(R.id.hv);
 		hv.init();
-		hst=(HeaderSwitcherTabView)findViewById(R.id.hst);
+		hst=findViewById(R.id.hst);
 		// The handler receives the selected tab index as msg.what.
 		hst.init(new Handler()
 		{
@@ -65,7 +65,7 @@ public class MainActivity extends KActivity
 				hstIndexChanged(msg.what);
 			}
 		}, new String[]{getString(R.string.HST_Channel), getString(R.string.HST_Favorite)});
-		aboutB=(HeaderButton)findViewById(R.id.about_b);
+		aboutB=findViewById(R.id.about_b);
 		aboutB.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
@@ -74,7 +74,7 @@ public class MainActivity extends KActivity
 			}
 		});
 		
-		channelLV=(ChannelListLV)findViewById(R.id.channel_lv);
+		channelLV=findViewById(R.id.channel_lv);
 		channelLV.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -82,7 +82,7 @@ public class MainActivity extends KActivity
 				channelLVItemClick(position);
 			}
 		});
-		articleLV=(ArticleListLV)findViewById(R.id.article_lv);
+		articleLV=findViewById(R.id.article_lv);
 		articleLV.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id)
@@ -90,7 +90,7 @@ public class MainActivity extends KActivity
 				articleLVItemClick(position);
 			}
 		});
-		favoriteLV=(ArticleListLV)findViewById(R.id.favorite_lv);
+		favoriteLV=findViewById(R.id.favorite_lv);
 		favoriteLV.setType(2);
 		// The favorite list reports the row to delete as msg.what.
 		favoriteLV.setHandler(new Handler()
@@ -119,7 +119,7 @@ public class MainActivity extends KActivity
 		if(size!=1)
 		{
 			itemType=1;
-			channelLV.showChannel("0");
+			channelLV.showChannel(ChannelVO.ROOT_ID);
 		}
 		else
 		{
@@ -139,12 +139,12 @@ public class MainActivity extends KActivity
 	{
 		channelLV.showParent();
 		ChannelVO channelVO=channelLV.getVo();
-		if(channelVO.getChannelID().equals("0"))
+		if(channelVO.getChannelID().equals(ChannelVO.ROOT_ID))
 			backB.setVisibility(View.INVISIBLE);
 		else
 		{
 			backB.setVisibility(View.VISIBLE);
-			if(channelVO.getParentID().equals("0"))
+			if(channelVO.getParentID().equals(ChannelVO.ROOT_ID))
 				backB.setText(getString(R.string.HB_Back2RootChannel));
 			else
 				backB.setText(channelVO.getParentName());
@@ -200,7 +200,7 @@ public class MainActivity extends KActivity
 		{
 			backB.setVisibility(View.VISIBLE);
 			ChannelVO channelVO=channelLV.getVo();
-			if(channelVO.getChannelID().equals("0"))
+			if(channelVO.getChannelID().equals(ChannelVO.ROOT_ID))
 				backB.setText(getString(R.string.HB_Back2RootChannel));
 			else
 				backB.setText(channelVO.getName());
