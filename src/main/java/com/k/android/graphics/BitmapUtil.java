@@ -360,32 +360,27 @@ public class BitmapUtil
 	public Bitmap getZoomImage(Bitmap bitmap,int maxWC,int maxHC)
 	{
 		Bitmap bitmapTemp = null;
-		// The loop runs one time. On an exception continue ends it, so the result is then null.
-		for(int i = 1;i <= 1;i++)
+		// On an exception the result stays null.
+		try
 		{
-			try
+			// A null bitmap throws here, before the null check below, and is caught, so the
+			// method returns null.
+			int width = bitmap.getWidth();
+			int height = bitmap.getHeight();
+			float scaleWidth = ((float) maxWC) / width;
+			float scaleHeight = ((float) maxHC) / height;
+			float scale = scaleWidth > scaleHeight ? scaleHeight : scaleWidth;
+			Matrix matrix = new Matrix();
+			matrix.postScale(scale, scale);
+			
+			if(bitmap != null)
 			{
-				// A null bitmap throws here, before the null check below, and is caught, so the
-				// method returns null.
-				int width = bitmap.getWidth();
-				int height = bitmap.getHeight();
-				float scaleWidth = ((float) maxWC) / width;
-				float scaleHeight = ((float) maxHC) / height;
-				float scale = scaleWidth > scaleHeight ? scaleHeight : scaleWidth;
-				Matrix matrix = new Matrix();
-				matrix.postScale(scale, scale);
-				
-				if(bitmap != null)
-				{
-					bitmapTemp = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-				}
+				bitmapTemp = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
 			}
-			catch (Exception e)
-			{
-				e.printStackTrace();
-				continue;
-			}
-			break;
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
 		}
 		
 		return bitmapTemp;
@@ -510,8 +505,8 @@ public class BitmapUtil
 				// a.png becomes a_1234.png.
 				targetImageFilePath = StringUtil.appendAtLastCharBefore(targetImageFilePath,"_"+lastModified,".");
 			}
-			boolean unitResut = zoomAndCutBitmap(srcImageFilePath,targetImageFilePath,maxWidth,maxHeight);
-			if(unitResut)
+			boolean unitResult = zoomAndCutBitmap(srcImageFilePath,targetImageFilePath,maxWidth,maxHeight);
+			if(unitResult)
 			{
 				result++;
 			}

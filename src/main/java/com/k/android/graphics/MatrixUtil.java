@@ -16,22 +16,22 @@ public class MatrixUtil {
     public Matrix getMatrix(int bitmapWidth, int bitmapHeight, int width, int height) {
         // Fit scale is the smaller of the two axis ratios so the whole bitmap stays visible.
         // Example: 200x100 into 400x400 gives 2 and 4, so the scale is 2.
-        float s1 = ((float) width / bitmapWidth);
-        float s2 = ((float) height / bitmapHeight);
-        float s = s1;
-        if (s1 > s2) {
-            s = s2;
+        float widthScale = ((float) width / bitmapWidth);
+        float heightScale = ((float) height / bitmapHeight);
+        float scale = widthScale;
+        if (widthScale > heightScale) {
+            scale = heightScale;
         }
         // Truncating the scaled size to int makes centring offsets whole-pixel for integer sizes;
         // a zero bitmap side gives an infinite scale.
-        float _w = (int) (bitmapWidth * s);
-        float _h = (int) (bitmapHeight * s);
-        float x = (width - _w) / 2;
-        float y = (height - _h) / 2;
+        float scaledWidth = (int) (bitmapWidth * scale);
+        float scaledHeight = (int) (bitmapHeight * scale);
+        float x = (width - scaledWidth) / 2;
+        float y = (height - scaledHeight) / 2;
         Matrix matrix = new Matrix();
         // Scale first, then translate, so the offsets are in screen pixels and are not scaled
         // again.
-        matrix.postScale(s, s);
+        matrix.postScale(scale, scale);
         matrix.postTranslate(x, y);
         return matrix;
     }

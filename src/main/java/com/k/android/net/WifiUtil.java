@@ -37,18 +37,18 @@ public class WifiUtil {
         WifiInfo wi = wm.getConnectionInfo();
         if (wi != null) {
             int ipAddress = wi.getIpAddress();
-            String ip_address = "TempCode";
+            String ip = "TempCode";
             try {
-                ip_address = (ipAddress & 0xFF) + "." + ((ipAddress >> 8) & 0xFF) + "."
+                ip = (ipAddress & 0xFF) + "." + ((ipAddress >> 8) & 0xFF) + "."
                         + ((ipAddress >> 16) & 0xFF) + "." + ((ipAddress >> 24) & 0xFF);
                 // An unassigned address reads as all zeros and is reported the same way as missing
                 // connection info.
-                if ("0.0.0.0".equals(ip_address)) {
-                    ip_address = "TempCode";
+                if ("0.0.0.0".equals(ip)) {
+                    ip = "TempCode";
                 }
             } catch (Exception ex) {
             }
-            return ip_address;
+            return ip;
         } else
             return "TempCode";
     }

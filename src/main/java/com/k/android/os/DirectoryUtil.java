@@ -21,8 +21,8 @@ public class DirectoryUtil {
     public String getExternalStoragePath() {
         // Returns the storage root with a trailing slash only when mounted and writable, otherwise
         // null.
-        boolean flag = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
-        if (flag) {
+        boolean mounted = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        if (mounted) {
             File sdCardDir = Environment.getExternalStorageDirectory();
             if (sdCardDir.canWrite()) {
                 return sdCardDir.getPath() + "/";

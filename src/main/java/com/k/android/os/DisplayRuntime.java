@@ -18,9 +18,9 @@ public class DisplayRuntime {
     private int requestedOrientation;
     private WindowManager windowManager;
 
-    private DisplayRuntime(Context context, WindowManager windowManager, int frequestedOrientation) {
+    private DisplayRuntime(Context context, WindowManager windowManager, int requestedOrientation) {
         this.windowManager = windowManager;
-        this.requestedOrientation = frequestedOrientation;
+        this.requestedOrientation = requestedOrientation;
         init();
     }
 
@@ -35,9 +35,9 @@ public class DisplayRuntime {
      * Arguments are used only on first creation; later calls ignore them and return the existing
      * instance.
      */
-    public static DisplayRuntime getInstance(Context context, WindowManager windowManager, int frequestedOrientation) {
+    public static DisplayRuntime getInstance(Context context, WindowManager windowManager, int requestedOrientation) {
         if (instance == null) {
-            instance = new DisplayRuntime(context, windowManager, frequestedOrientation);
+            instance = new DisplayRuntime(context, windowManager, requestedOrientation);
         }
         return instance;
     }

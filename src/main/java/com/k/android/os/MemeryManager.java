@@ -41,24 +41,24 @@ public class MemeryManager {
 				return -4;
 			}
 			
-			Object obj_heapsize = properties.get(HEAP_SIZE_KEY);
-			Object obj_heaplimit = properties.get(HEAP_LIMIT_KEY);
+			Object heapSizeValue = properties.get(HEAP_SIZE_KEY);
+			Object heapLimitValue = properties.get(HEAP_LIMIT_KEY);
 			
 			RAMManger ramManager = new RAMManger();
-			double totalMemeory = ramManager.getTotalMemery();
+			double totalMemory = ramManager.getTotalMemery();
 			// Total memory is in kB. Half of it goes to both keys, with a floor of 400: 2,000,000
 			// kB gives 976, so "976m".
-			int memeory = (int) (totalMemeory / 1024.0 * 0.5);
-			if (memeory < 400) {
-				memeory = 400;
+			int memory = (int) (totalMemory / 1024.0 * 0.5);
+			if (memory < 400) {
+				memory = 400;
 			}
-			String modifySize = String.valueOf(memeory) + "m";
+			String modifySize = String.valueOf(memory) + "m";
 			// Both keys must already match before skipping. One matching key still triggers a full
 			// rewrite.
-			if (null != obj_heapsize 
-					&& modifySize.equals(obj_heapsize)
-					&& null != obj_heaplimit
-					&& modifySize.equals(obj_heaplimit)) {
+			if (null != heapSizeValue 
+					&& modifySize.equals(heapSizeValue)
+					&& null != heapLimitValue
+					&& modifySize.equals(heapLimitValue)) {
 				Log.i(">>>>>>>>>>>>>>>>>>", "Not modify:" + modifySize);
 				return 2;
 			}
@@ -194,23 +194,23 @@ public class MemeryManager {
 	
 	public boolean setMinimumHeapSize() {
 		RAMManger ramManager = new RAMManger();
-		double totalMemeory = ramManager.getTotalMemery();
+		double totalMemory = ramManager.getTotalMemery();
 		// Also catches the -1 that getTotalMemery returns on failure.
-		if (totalMemeory <= 0) {
+		if (totalMemory <= 0) {
 			return false;
 		}
 		// kB times 1024 gives bytes, and 80% of that is used. 1,000,000 kB gives 819,200,000,
 		// capped at 419430400 (400 MiB).
-		long heapSize = (long) (totalMemeory * 1024 * 0.8);
+		long heapSize = (long) (totalMemory * 1024 * 0.8);
 		if (heapSize > MAX_HEAP_SIZE) {
 			heapSize = MAX_HEAP_SIZE;
 		}
 		try {
 			VMRuntime vmRuntime = VMRuntime.getRuntime();
-			long tmpHeapSize = vmRuntime.getMinimumHeapSize()/ 1024 / 1024;
-			if (tmpHeapSize != heapSize / 1024 / 1024) {
+			long currentHeapSize = vmRuntime.getMinimumHeapSize()/ 1024 / 1024;
+			if (currentHeapSize != heapSize / 1024 / 1024) {
 				vmRuntime.setMinimumHeapSize(heapSize);
-				Log.i("HeapSize", tmpHeapSize + " -> " + vmRuntime.getMinimumHeapSize() / 1024 / 1024 + " M");
+				Log.i("HeapSize", currentHeapSize + " -> " + vmRuntime.getMinimumHeapSize() / 1024 / 1024 + " M");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

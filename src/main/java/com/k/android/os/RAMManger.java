@@ -14,10 +14,10 @@ public class RAMManger {
 		try {
 			String memeryInfoFilePath = "/proc/meminfo";
 			FileUtil fileUtil = new FileUtil();
-			String fileInfo = (String) fileUtil.read2ArrayList(memeryInfoFilePath).get(0);
+			String fileInfo = fileUtil.read2ArrayList(memeryInfoFilePath).get(0);
 			// The line holds one number, "MemTotal: 24643228 kB"; all its digits are taken.
-			String tmpString = fileInfo.replaceAll("[^0-9]", "");
-			ret = Double.parseDouble(tmpString);
+			String digits = fileInfo.replaceAll("[^0-9]", "");
+			ret = Double.parseDouble(digits);
 		} catch (Exception e) {
 		}
 		return ret;
