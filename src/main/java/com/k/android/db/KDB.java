@@ -460,17 +460,17 @@ public class KDB extends SQLiteOpenHelper{
 	/**
 	 * 更新
 	 * @param sql 
-	 * @param bingValueList
+	 * @param bindValueList
 	 * @return resultCode：KDBResult.RC_SUCCESS执行成功，KDBResult.RC_CONNECT_FAILED连接失败，KDBResult.RC_EXCEPTION发生异常
 	 */
 	@SuppressWarnings("finally")
-	public KDBResult update(String sql, Object[] bingValueList){
+	public KDBResult update(String sql, Object[] bindValueList){
 		KDBResult result = null;
 		try {
 			if(connect()){
-				// execSQL binds bingValueList positionally to the ? marks in sql. It returns no
+				// execSQL binds bindValueList positionally to the ? marks in sql. It returns no
 				// row count, so success only means that no exception was thrown.
-				db.execSQL(sql, bingValueList);
+				db.execSQL(sql, bindValueList);
 				result = new KDBResult(KDBResult.RC_SUCCESS, null);
 				return result;
 			}else{
@@ -644,8 +644,8 @@ public class KDB extends SQLiteOpenHelper{
 		// The database counts as existing only if it opens read-only. A missing file or one that
 		// cannot be opened both give false. The handle is closed straight away, so no open handle
 		// is left behind.
-		DirectoryUtil dirUtill = new DirectoryUtil(context);
-		String dbFilePath = dirUtill.getDatabasesDirPath() + DB_FILENAME;
+		DirectoryUtil dirUtil = new DirectoryUtil(context);
+		String dbFilePath = dirUtil.getDatabasesDirPath() + DB_FILENAME;
 		SQLiteDatabase db = null;
 		try {
 			db = SQLiteDatabase.openDatabase(dbFilePath, null,  SQLiteDatabase.OPEN_READONLY);
@@ -656,7 +656,7 @@ public class KDB extends SQLiteOpenHelper{
 			db.close();
 		}
 		// The local db is not null only when openDatabase returned normally.
-		return db == null ? false : true;
+		return db != null;
 	}
 	
 	/**
@@ -670,15 +670,15 @@ public class KDB extends SQLiteOpenHelper{
 		if(isDBExist){
 			return 2;
 		}
-		KAssetManager assetUtill = new KAssetManager(context);
-		DirectoryUtil dirUtill = new DirectoryUtil(context);
-		FileUtil fileUtill = new FileUtil();
-		String dbFilePath = dirUtill.getDatabasesDirPath() + DB_FILENAME;
+		KAssetManager assetUtil = new KAssetManager(context);
+		DirectoryUtil dirUtil = new DirectoryUtil(context);
+		FileUtil fileUtil = new FileUtil();
+		String dbFilePath = dirUtil.getDatabasesDirPath() + DB_FILENAME;
 		// Copies the asset with the same name into the databases directory. Any positive return
 		// from copyFile counts as success and is normalised to 1, and anything else becomes -1.
-		int ret = assetUtill.copyFile(DB_FILENAME, dbFilePath, true);
+		int ret = assetUtil.copyFile(DB_FILENAME, dbFilePath, true);
 		if(ret > 0){
-			Log.i("KDB.initDBFile", "Create database success." + dbFilePath + " Size:" + fileUtill.getFileSize(dbFilePath));
+			Log.i("KDB.initDBFile", "Create database success." + dbFilePath + " Size:" + fileUtil.getFileSize(dbFilePath));
 			ret = 1;
 		}else{
 			Log.e("KDB.initDBFile", "Create database failed." + dbFilePath);

@@ -58,9 +58,9 @@ public class KAssetManager{
 			is=am.open(file);
 			rd = new BufferedReader(new InputStreamReader(is));
 			ArrayList<String> alStr=new ArrayList<String>();
-			String tem=null;
-			while ((tem= rd.readLine()) != null) {
-				alStr.add(tem);
+			String line=null;
+			while ((line= rd.readLine()) != null) {
+				alStr.add(line);
 			}
 			return alStr;
 		}catch (Exception e) {
@@ -93,8 +93,8 @@ public class KAssetManager{
 		int result=0;
 		try{
 			in = am.open(source);
-			FileUtil fm=new FileUtil();
-			result=fm.createFile(in, target, true);
+			FileUtil fileUtil=new FileUtil();
+			result=fileUtil.createFile(in, target, true);
 		}catch (Exception e) {
 			e.printStackTrace();
 			result=-1;
@@ -117,9 +117,7 @@ public class KAssetManager{
 		// decoding.
 		InputStream is=open(file);
 		Bitmap bitmap=null;
-		if(is==null){
-			bitmap=null;
-		}else{
+		if(is!=null){
 			bitmap=BitmapFactory.decodeStream(is);
 			try{is.close();}catch (Exception e) {	}
 		}

@@ -19,13 +19,11 @@ public class ResourceManager {
 		// getIdentifier returns 0 for an unknown name, and getString(0) then throws
 		// Resources.NotFoundException. The other by-name getters fail the same way.
 		int id=resource.getIdentifier(name, "string", context.getPackageName());
-		String s=resource.getString(id);
-		return s;
+		return resource.getString(id);
 	}	
 	
 	public String getStringByID(int id){
-		String s=resource.getString(id);
-		return s;
+		return resource.getString(id);
 	}
 	
 	
