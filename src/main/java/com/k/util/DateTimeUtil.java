@@ -40,11 +40,11 @@ public class DateTimeUtil
         // throws here.
         if(dateOrDateTimeString.length() == 10)
         {
-            return toUtilDate(dateOrDateTimeString,"yyyy-MM-dd","GMT+8");
+            return toUtilDate(dateOrDateTimeString,DATE_PATTERN,"GMT+8");
         }
         else
         {
-            return toUtilDate(dateOrDateTimeString,"yyyy-MM-dd HH:mm:ss","GMT+8");
+            return toUtilDate(dateOrDateTimeString,DATETIME_PATTERN,"GMT+8");
         }
     }
     

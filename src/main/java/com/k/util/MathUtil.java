@@ -62,8 +62,8 @@ public class MathUtil
     public static KPoint getCircleRotatePoint(KPoint originCenterPoint,KPoint originTopPoint,float rotateAngle)
     {
         // Degrees are converted to radians.
-        double   sin=Math.sin(rotateAngle   *   3.141592653589793d/180);
-        double   cos=Math.cos(rotateAngle   *   3.141592653589793d/180);
+        double   sin=Math.sin(rotateAngle   *   Math.PI/180);
+        double   cos=Math.cos(rotateAngle   *   Math.PI/180);
         // Center (0,0), point (0,-10) and 90 degrees give (-10,0). Rotation is about the center,
         // and the distance to it is kept.
         float x = (float) ((originTopPoint.x - originCenterPoint.x) * cos + (originTopPoint.y - originCenterPoint.y) * sin + originCenterPoint.x);

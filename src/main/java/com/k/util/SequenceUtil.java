@@ -8,9 +8,9 @@ public class SequenceUtil
     public static String get20BitDateTimeSequence()
     {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
-        String s1 = sdf.format(new Date());
+        String dateTime = sdf.format(new Date());
         // 14 digits of local time plus 6 random digits make 20 characters. Two calls in the same
         // second can repeat.
-        return  s1 +	RandomUtil.get6BitInt();
+        return  dateTime +	RandomUtil.get6BitInt();
     }
 }

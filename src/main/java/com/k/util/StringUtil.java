@@ -145,9 +145,9 @@ public class StringUtil
             }
             else
             {
-                String temp1    = targetString.substring(0,index);
-                String temp2    = targetString.substring(index);
-                re              = temp1 + appendString + temp2;
+                String head     = targetString.substring(0,index);
+                String tail     = targetString.substring(index);
+                re              = head + appendString + tail;
             }
         }
 

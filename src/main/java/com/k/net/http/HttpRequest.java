@@ -50,10 +50,10 @@ public class HttpRequest {
 		    			if(name.equalsIgnoreCase("Date")){
 		    				// The header text is parsed with a "GMT+8" time zone passed to
 		    				// DateTimeUtil.
-		    				httpRequestResult.setCreated(DateTimeUtil.toUtilDate(header.getValue(), "EEE, dd MMM yyyy HH:mm:ss zzz","GMT+8"));
+		    				httpRequestResult.setCreated(DateTimeUtil.toUtilDate(header.getValue(), DateTimeUtil.GMT_DATETIME_PATTERN,"GMT+8"));
 		    			}
 		    			else if(name.equalsIgnoreCase("Last-Modified")){
-		    				httpRequestResult.setLastModified(DateTimeUtil.toUtilDate(header.getValue(), "EEE, dd MMM yyyy HH:mm:ss zzz","GMT+8"));
+		    				httpRequestResult.setLastModified(DateTimeUtil.toUtilDate(header.getValue(), DateTimeUtil.GMT_DATETIME_PATTERN,"GMT+8"));
 		    			}
 		    		}
 		    	}
