@@ -107,8 +107,8 @@ public class FileUtil {
 	 * @return 1：创建成功，-1：其他异常
 	 */
 	public int createParentDir(String filePath) {
-		String parendDirPath = getParentDirPath(filePath);
-		return createDir(parendDirPath);
+		String parentDirPath = getParentDirPath(filePath);
+		return createDir(parentDirPath);
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class FileUtil {
 			// Only the text after the last dot is kept, so "a.tar.gz" gives "gz" and "readme"
 			// gives "". A null name is returned as null.
 			int dot = fileName.lastIndexOf(".");
-			if ((dot != -1)) {
+			if (dot != -1) {
 				fileName = fileName.substring(dot + 1);
 			} else {
 				fileName = "";
@@ -432,15 +432,15 @@ public class FileUtil {
 	 */
 	public long getFileLastModified(String filePath) {
 		// Stays -1 for a missing path or a directory.
-		long lastModiedTime = -1;
+		long lastModifiedTime = -1;
 		try {
 			File file = new File(filePath);
 			if (file.isFile()) {
-				lastModiedTime = file.lastModified();
+				lastModifiedTime = file.lastModified();
 			}
 		} catch (Exception e) {
 		}
-		return lastModiedTime;
+		return lastModifiedTime;
 	}
 
 	/**
@@ -760,20 +760,20 @@ public class FileUtil {
 	 * 
 	 * @param srcFilePath
 	 *            原文件路径
-	 * @param destFilePathy
+	 * @param destFilePath
 	 *            目标文件路径，可为文件名
 	 * @param isReplace
 	 *            是否允许替换已存在的文件
 	 * @return 1:重命名成功, -1:重命名失败, -2:原文件不存在, -3:删除目标文件失败, 2：目标文件已存在
 	 */
-	public int renameFile(String srcFilePath, String destFilePathy,
+	public int renameFile(String srcFilePath, String destFilePath,
 			boolean isReplace) {
 		int result;
 		File srcFile = new File(srcFilePath);
 		if (!srcFile.isFile()) {
 			result = -2;
 		} else {
-			File destFile = new File(destFilePathy);
+			File destFile = new File(destFilePath);
 			if (destFile.isFile()) {
 				if (isReplace) {
 					if (!destFile.delete()) {
@@ -989,17 +989,17 @@ public class FileUtil {
 	 * @return
 	 */
 	public ArrayList<String> getFilePathsOfDir(String dirPath) {
-		ArrayList<String> imgPathArray = new ArrayList<String>();
+		ArrayList<String> filePathArray = new ArrayList<String>();
 		File dir = new File(dirPath);
-		File[] imgFiles = dir.listFiles();
-		if (imgFiles != null) {
-			for (File img : imgFiles) {
-				if (img.isFile()) {
-					imgPathArray.add(img.getPath());
+		File[] files = dir.listFiles();
+		if (files != null) {
+			for (File file : files) {
+				if (file.isFile()) {
+					filePathArray.add(file.getPath());
 				}
 			}
 		}
-		return imgPathArray;
+		return filePathArray;
 	}
 
 	/**
@@ -1012,10 +1012,10 @@ public class FileUtil {
 	 */
 	public String getSubFilePathWithExtensionFilter(String dirPath,
 			HashMap<String, Object> extensionMap) {
-		File forumDir = new File(dirPath);
-		File[] filesInForum = forumDir.listFiles();
-		if (filesInForum != null) {
-			for (File f : filesInForum) {
+		File dir = new File(dirPath);
+		File[] files = dir.listFiles();
+		if (files != null) {
+			for (File f : files) {
 				String path = f.getPath();
 				// Directories are not excluded, so a folder whose name contains a dot can match.
 				// "First" means first in listFiles order, which the platform does not guarantee. A
@@ -1041,10 +1041,10 @@ public class FileUtil {
 			String dirPath, HashMap<String, String> extensionMap) {
 		ArrayList<String> filePathList = new ArrayList<String>();
 		if (dirPath != null) {
-			File forumDir = new File(dirPath);
-			File[] filesInForum = forumDir.listFiles();
-			if (filesInForum != null) {
-				for (File f : filesInForum) {
+			File dir = new File(dirPath);
+			File[] files = dir.listFiles();
+			if (files != null) {
+				for (File f : files) {
 					String path = f.getPath();
 					String extension = getExtensionName(path).toUpperCase();
 					if (extensionMap.containsKey(extension)) {
@@ -1066,22 +1066,22 @@ public class FileUtil {
 	 */
 	public ArrayList<FileVO> getFileVOsOfDir(String parentDirPath,
 			HashMap<String, String> subFileExtensionMap) {
-		ArrayList<FileVO> dirVOList = new ArrayList<FileVO>();
+		ArrayList<FileVO> fileVOList = new ArrayList<FileVO>();
 		File dirFile = new File(parentDirPath);
-		File[] topicFileList = dirFile.listFiles();
-		if (topicFileList != null) {
-			for (File f : topicFileList) {
+		File[] files = dirFile.listFiles();
+		if (files != null) {
+			for (File f : files) {
 				if (f.isFile()
 						&& subFileExtensionMap.containsKey(getExtensionName(f)
 								.toUpperCase())) {
 					FileVO vo = new FileVO();
 					vo.setName(f.getName());
 					vo.setPath(f.getPath());
-					dirVOList.add(vo);
+					fileVOList.add(vo);
 				}
 			}
 		}
-		return dirVOList;
+		return fileVOList;
 	}
 
 	/**
@@ -1093,18 +1093,18 @@ public class FileUtil {
 	 */
 	public int getSubFileCount(String dirPath,
 			HashMap<String, String> extensionMap) {
-		int imgCount = 0;
+		int fileCount = 0;
 		File dir = new File(dirPath);
 		File[] files = dir.listFiles();
 		if (files != null) {
 			for (File f : files) {
 				if (f.isFile()
 						&& extensionMap.containsKey(getExtensionName(f).toUpperCase())) {
-					imgCount++;
+					fileCount++;
 				}
 			}
 		}
-		return imgCount;
+		return fileCount;
 	}
 
 	/**
@@ -1133,16 +1133,16 @@ public class FileUtil {
 	 * @return
 	 */
 	public ArrayList<String> getSubDirPathList(String parentDirPath) {
-		ArrayList<String> dirNameList = new ArrayList<String>();
+		ArrayList<String> dirPathList = new ArrayList<String>();
 		File[] subFiles = new File(parentDirPath).listFiles();
 		if (subFiles != null) {
 			for (File f : subFiles) {
 				if (f.isDirectory()) {
-					dirNameList.add(f.getPath());
+					dirPathList.add(f.getPath());
 				}
 			}
 		}
-		return dirNameList;
+		return dirPathList;
 	}
 
 	/**

@@ -93,24 +93,24 @@ public class KJSON {
 	 * without logging.
 	 */
 	public KJSON getJO(String key){
-		KJSON KJO=null;
+		KJSON kjson=null;
 		try{
-			KJO=new KJSON(json.getString(key));
+			kjson=new KJSON(json.getString(key));
 		}
 		catch (Exception ex) {
 		}
-		return KJO;
+		return kjson;
 	}
 
 	public KJSONArray getJA(String key){
-		KJSONArray KJA=null;
+		KJSONArray kjsonArray=null;
 		try{
-			KJA=new KJSONArray(json.getString(key));
+			kjsonArray=new KJSONArray(json.getString(key));
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
 		}
-		return KJA;
+		return kjsonArray;
 	}
 
 	public String getString(String key){

@@ -53,14 +53,14 @@ public class KJSONArray {
 	 * yields null.
 	 */
 	public KJSON getKJO(int index){
-		KJSON KJO=null;
+		KJSON kjson=null;
 		try{
-			KJO=new KJSON(jsonArray.getString(index));
+			kjson=new KJSON(jsonArray.getString(index));
 		}
 		catch (Exception ex) {
 			ex.printStackTrace();
 		}
-		return KJO;
+		return kjson;
 	}
 	
 	public boolean isNull(){

@@ -21,10 +21,10 @@ public class ReflectUtil
 
         try
         {
-            Class<?> _className             = Class.forName(className);
-            Object objectObj                = _className.newInstance();
-            Method method                   = _className.getMethod(methodName, String.class);
-            boolean tempResult              = Boolean.parseBoolean(method.invoke(objectObj, parameterValue).toString());
+            Class<?> cls                    = Class.forName(className);
+            Object instance                 = cls.newInstance();
+            Method method                   = cls.getMethod(methodName, String.class);
+            boolean tempResult              = Boolean.parseBoolean(method.invoke(instance, parameterValue).toString());
             if(tempResult)
             {
                 reValue = 1;
@@ -49,12 +49,12 @@ public class ReflectUtil
 
         try
         {
-            Class<?> _className             = Class.forName(className);
-            Object objectObj                = _className.newInstance();
+            Class<?> cls                    = Class.forName(className);
+            Object instance                 = cls.newInstance();
             // getMethod matches parameter types exactly, so the target must declare one Object
             // parameter. A null return and a failure both come back as null.
-            Method method                   = _className.getMethod(methodName, Object.class);
-            reValue                         = method.invoke(objectObj, parameterValue);
+            Method method                   = cls.getMethod(methodName, Object.class);
+            reValue                         = method.invoke(instance, parameterValue);
         }
         catch (Exception e)
         {
@@ -74,11 +74,11 @@ public class ReflectUtil
 
         try
         {
-            Class<?> _className                     = Class.forName(className);
-            Object objectObj                        = _className.newInstance();
+            Class<?> cls                            = Class.forName(className);
+            Object instance                         = cls.newInstance();
             // Parameters must be declared as (IDB, String, Object) in this order.
-            Method method                           = _className.getMethod(methodName,IDB.class,String.class,Object.class);
-            reValue                                 = method.invoke(objectObj,db,companyId,parameterValue);
+            Method method                           = cls.getMethod(methodName,IDB.class,String.class,Object.class);
+            reValue                                 = method.invoke(instance,db,companyId,parameterValue);
         }
         catch (Exception e)
         {
@@ -121,8 +121,8 @@ public class ReflectUtil
     {
         try
         {
-            Class<?> _className                                 = obj.getClass();
-            Field[] fieldList                                   = _className.getDeclaredFields();
+            Class<?> cls                                        = obj.getClass();
+            Field[] fieldList                                   = cls.getDeclaredFields();
             int count                                           = fieldList.length;
             HashMap<String,Object> valueMap                     = new HashMap<String,Object>();
 
@@ -135,7 +135,7 @@ public class ReflectUtil
                 // the map.
                 try
                 {
-                    Method method                               = _className.getMethod(getMethodName);
+                    Method method                               = cls.getMethod(getMethodName);
                     Object value                                = method.invoke(obj);
                     valueMap.put(fieldName,value);
                 }

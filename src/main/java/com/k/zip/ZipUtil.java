@@ -76,25 +76,25 @@ public class ZipUtil
         }
         else
         {
-            for (File fileName : files)
+            for (File file : files)
             {
-                if(!fileName.isDirectory())
+                if(!file.isDirectory())
                 {
                     // handle file
-                    FileInputStream fileIn = new FileInputStream(fileName);
+                    FileInputStream fileIn = new FileInputStream(file);
 
                     try
                     {
-                        outStream.putNextEntry(new ZipEntry(fileName.toString()));
+                        outStream.putNextEntry(new ZipEntry(file.toString()));
 
                         byte[] buffer = new byte[BUFFER_SIZE];
 
-                        int l;
+                        int len;
 
                         // read returns -1 at end of file, which ends the loop.
-                        while ((l = fileIn.read(buffer)) > 0)
+                        while ((len = fileIn.read(buffer)) > 0)
                         {
-                            outStream.write(buffer, 0, l);
+                            outStream.write(buffer, 0, len);
                         }
 
                         outStream.closeEntry();
@@ -109,7 +109,7 @@ public class ZipUtil
                 else
                 {
                     // handle folder
-                    handleDir(fileName, outStream);
+                    handleDir(file, outStream);
                 }
             }
         }

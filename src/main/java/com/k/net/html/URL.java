@@ -20,7 +20,7 @@ public class URL{
 		this(baseURL, null);
 	}
 	public URL(String baseURL,String title){
-		URLCommon urlConst=URLCommon.getInstance();
+		URLCommon urlCommon=URLCommon.getInstance();
 		if(baseURL==null){
 			this.baseURL="";
 		}
@@ -29,21 +29,21 @@ public class URL{
 		}
 		// isURL and isFile are handed the untrimmed argument; a null argument makes isFile throw
 		// NullPointerException.
-		this.isURL=urlConst.isURL(baseURL);
-		this.isDir=!urlConst.isFile(baseURL);
+		this.isURL=urlCommon.isURL(baseURL);
+		this.isDir=!urlCommon.isFile(baseURL);
 		// Directories always end with "/", so the domain cut below finds a slash.
 		if(this.isDir && !this.baseURL.endsWith("/")){
 			this.baseURL+="/";
 		}
-		this.url=urlConst.deleteProtocolPrefix(this.baseURL);
-		int qPos=url.indexOf("?");
-		int sPos=url.indexOf("#");
-		int lPos=url.indexOf("/");
+		this.url=urlCommon.deleteProtocolPrefix(this.baseURL);
+		int queryPos=url.indexOf("?");
+		int fragmentPos=url.indexOf("#");
+		int slashPos=url.indexOf("/");
 		// Takes the first of the '?', '#' and '/' positions found; e.g. "a.com/x?q" cuts at 5,
 		// giving "a.com".
-		int endPos=lPos;
-		if(qPos!=-1&&(endPos==-1||qPos<endPos)) endPos=qPos;
-		if(sPos!=-1&&(endPos==-1||sPos<endPos)) endPos=sPos;
+		int endPos=slashPos;
+		if(queryPos!=-1&&(endPos==-1||queryPos<endPos)) endPos=queryPos;
+		if(fragmentPos!=-1&&(endPos==-1||fragmentPos<endPos)) endPos=fragmentPos;
 		if(endPos==-1){
 			this.domainName=url;
 		}

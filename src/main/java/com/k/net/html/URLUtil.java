@@ -31,8 +31,8 @@ public class URLUtil {
 		String subBaseURL=subURL.getURL();
 		if(!parentBaseURL.equals(subBaseURL)){
 			String parentDomainName=parentURL.getDomainName();
-			String SubDomainName=subURL.getDomainName();
-			if(parentDomainName.equals(SubDomainName)){
+			String subDomainName=subURL.getDomainName();
+			if(parentDomainName.equals(subDomainName)){
 				// same domain: the sub path starts with the parent path
 				isSub=subBaseURL.startsWith(parentBaseURL);
 			}
