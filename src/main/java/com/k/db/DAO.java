@@ -98,23 +98,23 @@ public class DAO {
 		this.pkColumnNameList = pkColumnNameList;
 		noPKColumnNameList = columnNameList;
 
-		int length = this.pkColumnNameList.length;
-		int length1 = noPKColumnNameList.length;
-		int length2 = length + length1;
+		int pkCount = this.pkColumnNameList.length;
+		int noPKCount = noPKColumnNameList.length;
+		int columnCount = pkCount + noPKCount;
 		// This assigns the parameter, which shadows the field; the field is set only at the end.
 		// Key columns come first in their given order, then the others: keys {"k1","k2"} and
 		// columns {"x"} give {"k1","k2","x"}.
-		columnNameList = new String[length2];
+		columnNameList = new String[columnCount];
 
 		int i;
-		for (i = 0; i < length; i++) {
+		for (i = 0; i < pkCount; i++) {
 			columnNameList[i] = this.pkColumnNameList[i];
 		}
 
 		// Offsetting by the key count places the non-key columns right after the keys without
 		// overwriting any of them.
-		for (i = 0; i < length1; i++) {
-			columnNameList[length + i] = noPKColumnNameList[i];
+		for (i = 0; i < noPKCount; i++) {
+			columnNameList[pkCount + i] = noPKColumnNameList[i];
 		}
 		this.columnNameList = columnNameList;
 
@@ -4867,7 +4867,7 @@ public class DAO {
             DBResult dbResult = db.updateClobValue(sqlSB.toString(), setColumnValue, whereColumnValue);
             result = new DAOResult(dbResult);
         } catch (Exception e) {
-            result = new DAOResult(-1, e.getMessage());
+            result = new DAOResult(DAOResult.RC_FAILED, e.getMessage());
         }
 
         return result;
@@ -4893,7 +4893,7 @@ public class DAO {
             DBResult dbResult = db.updateBlobValue(sqlSB.toString(), setColumnValue, whereColumnValue);
             result = new DAOResult(dbResult);
         } catch (Exception e) {
-            result = new DAOResult(-1, e.getMessage());
+            result = new DAOResult(DAOResult.RC_FAILED, e.getMessage());
         }
 
         return result;
@@ -5007,7 +5007,7 @@ public class DAO {
 
             return new DAOResult(dbResult);
         } else {
-            return new DAOResult(-1);
+            return new DAOResult(DAOResult.RC_FAILED);
         }
     }
 
@@ -5588,12 +5588,12 @@ public class DAO {
 		// A result code of 1 means the query succeeded. COUNT(1) returns exactly one row even with
 		// no matches, so get(0) holds the count, for example "0" or "3".
 		if(dbResult.getResultCode() == 1){
-			result = new DAOResult(1);
+			result = new DAOResult(DAOResult.RC_SUCCESS);
 			result.setValue(dbResult.getRecord().get(0).toString());
 		}else{
 			// On failure the code becomes -1 and the message from the db layer is passed on, with
 			// no value set.
-			result = new DAOResult(-1,dbResult.getResultMessage());
+			result = new DAOResult(DAOResult.RC_FAILED,dbResult.getResultMessage());
 		}
 		
 		return result;
@@ -5620,10 +5620,10 @@ public class DAO {
 		DAOResult result = null;
 		
 		if(dbResult.getResultCode() == 1){
-			result = new DAOResult(1);
+			result = new DAOResult(DAOResult.RC_SUCCESS);
 			result.setValue(dbResult.getRecord().get(0).toString());
 		}else{
-			result = new DAOResult(-1,dbResult.getResultMessage());
+			result = new DAOResult(DAOResult.RC_FAILED,dbResult.getResultMessage());
 		}
 		
 		return result;
