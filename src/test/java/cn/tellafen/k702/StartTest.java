@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: runs the launcher activity as the launcher intent would, prints the texts it shows
- * and saves a screenshot to target/start.png. It is also the test of job A1.
+ * and saves a screenshot to target/start.png. It also checks what the first start shows.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
@@ -56,7 +56,7 @@ public class StartTest extends AppTest {
 
 		assertTrue(new File(context.getDatabasePath("db.db").getPath()).isFile());
 		assertEquals("[Channel, Favourite, About, Nature, News]", texts.toString());
-		ListView channels = (ListView) activity.findViewById(R.id.channel_lv);
+		ListView channels = activity.findViewById(R.id.channel_lv);
 		assertEquals(View.VISIBLE, channels.getVisibility());
 		assertEquals(2, channels.getChildCount());
 		assertEquals(View.VISIBLE, find(channels.getChildAt(0), ListViewEntryButton.class).getVisibility());
